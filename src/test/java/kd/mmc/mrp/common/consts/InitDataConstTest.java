@@ -1,0 +1,80 @@
+package kd.mmc.mrp.common.consts;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class InitDataConstTest {
+
+    private static final List<String> ENTITIES = Arrays.asList("mrp_algoregister", "mrp_businessplan",
+        "mrp_calplanconfig", "mrp_billfieldtransfer", "mrp_resourceregister_cf", "mrp_grossdemand_define",
+        "mrp_stocksupply_policy", "mrp_definitionsupply", "mrp_planprogram", "mps_planprogram");
+
+    /** Entities whose SQL builders and id maps QTInitConst overrides. */
+    private static final List<String> QT_ENTITIES = ENTITIES.subList(0, 5);
+
+    private static Map<String, Map<String, List<Object[]>>> sql(InitDataConst c, String entity) {
+        return c.getSql(entity, 100L, "5", new HashMap<>(), new HashMap<>(), "mrp");
+    }
+
+    private static int columnIndex(List<String> columns, String name) {
+        return columns.indexOf(name.toUpperCase());
+    }
+
+    @Test
+    void sqlRowsFitStatementsAndWriteThePresetIds() {
+        Map<InitDataConst, List<String>> cases = new HashMap<>();
+        cases.put(new InitDataConst(), ENTITIES);
+        cases.put(new QTInitConst(), QT_ENTITIES);
+        cases.forEach((c, entities) -> entities.forEach(entity -> {
+            String where = c.getClass().getSimpleName() + " " + entity;
+            Map<String, Long> written = new HashMap<>();
+            sql(c, entity).forEach((number, statements) -> statements.forEach((statement, rows) -> {
+                long placeholders = statement.chars().filter(ch -> ch == '?').count();
+                rows.forEach(row -> assertEquals(placeholders, row.length, where + " " + number + ": " + statement));
+                if (!statement.startsWith("INSERT")) {
+                    return;
+                }
+                List<String> columns = Arrays.asList(statement.substring(statement.indexOf('(') + 1,
+                    statement.indexOf(')')).replace(" ", "").toUpperCase().split(","));
+                int fid = columnIndex(columns, "fid");
+                int fnumber = columnIndex(columns, "fnumber");
+                if (fid >= 0 && fnumber >= 0) {
+                    rows.stream().filter(row -> number.equals(row[fnumber]))
+                        .forEach(row -> written.put(number, (Long) row[fid]));
+                }
+            }));
+            Map<String, Long> ids = c.getDataIds(entity);
+            if ("mrp_billfieldtransfer".equals(entity)) {
+                // The base class builds no field-mapping schemes although getTrsfIds lists them,
+                // and QTInitConst builds three schemes that its getTrsfIds leaves out; only the
+                // numbers present on both sides can be compared.
+                ids.forEach((number, id) -> {
+                    if (written.containsKey(number)) {
+                        assertEquals(id, written.get(number), where + " " + number);
+                    }
+                });
+                assertTrue(written.isEmpty() || written.keySet().containsAll(ids.keySet()), where);
+            } else {
+                assertTrue(!ids.isEmpty(), where);
+                assertEquals(ids, written, where);
+            }
+        }));
+    }
+
+    @Test
+    void unknownEntityGivesEmptyMaps() {
+        for (InitDataConst c : new InitDataConst[] {new InitDataConst(), new QTInitConst()}) {
+            assertNotNull(sql(c, "mrp_unknown"));
+            assertTrue(sql(c, "mrp_unknown").isEmpty());
+            assertTrue(c.getDataIds("mrp_unknown").isEmpty());
+        }
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Stand-in for the platform's DataSet engine entry, written for this project's callers. It keeps
+ * cached DataSets by id in this JVM.
+ */
+package kd.bos.algo;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kd.bos.algo.impl.ListDataSet;
+import kd.bos.id.ID;
+
+public class Algo {
+
+    private static final Map<String, CachedDataSet> cachedDataSets = new ConcurrentHashMap<>(16);
+
+    private final String name;
+
+    private Algo(String name) {
+        this.name = name;
+    }
+
+    public static Algo create(String name) {
+        return new Algo(name);
+    }
+
+    public static AlgoContext newContext() {
+        return () -> {
+        };
+    }
+
+    /**
+     * Null when no DataSet is cached under the id.
+     */
+    public static CachedDataSet getCacheDataSet(String cacheId) {
+        return cachedDataSets.get(cacheId);
+    }
+
+    /**
+     * Keeps a copy of the rows under the hint's cache id, or a new id when the hint has none.
+     */
+    public static CachedDataSet cache(RowMeta rowMeta, List<Object[]> rows, CacheHint hint) {
+        String cacheId = hint.getCacheId() == null ? ID.genStringId() : hint.getCacheId();
+        List<Object[]> kept = List.copyOf(rows);
+        CachedDataSet cached = new CachedDataSet() {
+            @Override
+            public String getCacheId() {
+                return cacheId;
+            }
+
+            @Override
+            public int getRowCount() {
+                return kept.size();
+            }
+
+            @Override
+            public DataSet toDataSet(Algo algo, boolean closeOnFinish) {
+                return new ListDataSet(rowMeta, kept);
+            }
+        };
+        cachedDataSets.put(cacheId, cached);
+        return cached;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the platform's operation interaction, written for this project's callers: the
+ * question an operation would ask its user.
+ */
+package kd.bos.entity.operate.result;
+
+public class InteractionContext {
+
+    private final String simpleMessage;
+
+    public InteractionContext(String simpleMessage) {
+        this.simpleMessage = simpleMessage;
+    }
+
+    public String getSimpleMessage() {
+        return simpleMessage;
+    }
+}

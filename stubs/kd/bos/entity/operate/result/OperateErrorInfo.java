@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the platform's operation error, written for this project's callers: a message
+ * about one record.
+ */
+package kd.bos.entity.operate.result;
+
+public class OperateErrorInfo implements IOperateInfo {
+
+    private final Object pkValue;
+    private final String message;
+
+    public OperateErrorInfo(Object pkValue, String message) {
+        this.pkValue = pkValue;
+        this.message = message;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public Object getPkValue() {
+        return pkValue;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the platform scheduler's task base class, written for this project's callers.
+ * TaskRunner runs a task.
+ */
+package kd.bos.schedule.executor;
+
+import java.util.Map;
+
+import kd.bos.context.RequestContext;
+import kd.bos.exception.KDException;
+
+public abstract class AbstractTask {
+
+    public abstract void execute(RequestContext requestContext, Map<String, Object> map) throws KDException;
+}
