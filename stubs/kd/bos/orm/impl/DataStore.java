@@ -4,7 +4,8 @@
  * kd.data names a JSON file ({"entity": [ {record}, ... ], ...}) that is loaded at first use and
  * written back, every entity, when the JVM exits. The entity settings (entity-settings.json on the
  * class path) name, per entity, the properties that refer to another entity:
- * {"entity": {"entry.property": "referred_entity"}}; a trailing "[]" marks several base data.
+ * {"entity": {"entry.property": "referred_entity"}}; a trailing "[]" marks several base data. A
+ * number or boolean there is the value the database holds for a property saved without one.
  * A snapshot of an entity taken under a data version is stored as the entity "<entity>#<version>".
  */
 package kd.bos.orm.impl;
@@ -50,6 +51,7 @@ public final class DataStore {
     private static final Map<String, Map<Long, DynamicObject>> data = new LinkedHashMap<>(16);
     private static final Map<String, Long> numbers = new HashMap<>(16);
     private static Map<String, Map<String, String>> settings;
+    private static final Map<String, Map<String, Object>> defaults = new HashMap<>(16);
     private static boolean loaded;
 
     private DataStore() {
@@ -113,10 +115,31 @@ public final class DataStore {
         Map<Long, DynamicObject> records = data.computeIfAbsent(entity, k -> new LinkedHashMap<>());
         DynamicObject record = records.get(id);
         if (record == null) {
-            records.put(id, copy(object));
+            record = copy(object);
+            records.put(id, record);
         } else {
             merge(record, object);
         }
+        applyDefaults(record, entity);
+    }
+
+    private static void applyDefaults(DynamicObject object, String typeName) {
+        setting(typeName, "id");
+        int dot = typeName.indexOf('.');
+        String prefix = dot < 0 ? "" : typeName.substring(dot + 1) + ".";
+        defaults.getOrDefault(dot < 0 ? typeName : typeName.substring(0, dot), Map.of()).forEach((path, value) -> {
+            String property = path.substring(prefix.length());
+            if (path.startsWith(prefix) && property.indexOf('.') < 0 && object.get(property) == null) {
+                object.set(property, value);
+            }
+        });
+        object.values().forEach((name, value) -> {
+            if (value instanceof DynamicObjectCollection) {
+                for (DynamicObject row : (DynamicObjectCollection) value) {
+                    applyDefaults(row, typeName + "." + name);
+                }
+            }
+        });
     }
 
     public static synchronized int delete(String entity, Collection<?> ids) {
@@ -461,8 +484,16 @@ public final class DataStore {
             if (in != null) {
                 for (Map.Entry<String, JsonNode> entity : mapper.readTree(in).properties()) {
                     Map<String, String> properties = new HashMap<>(16);
-                    entity.getValue().properties().forEach(p -> properties.put(p.getKey(), p.getValue().asText()));
+                    Map<String, Object> values = new HashMap<>(16);
+                    entity.getValue().properties().forEach(p -> {
+                        if (p.getValue().isTextual()) {
+                            properties.put(p.getKey(), p.getValue().asText());
+                        } else {
+                            values.put(p.getKey(), readValue(p.getValue()));
+                        }
+                    });
                     result.put(entity.getKey(), properties);
+                    defaults.put(entity.getKey(), values);
                 }
             }
         } catch (IOException e) {
