@@ -9,7 +9,6 @@
  */
 package kd.bos.orm.impl;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -24,6 +23,7 @@ import kd.bos.algo.DataType;
 import kd.bos.algo.Field;
 import kd.bos.algo.RowMeta;
 import kd.bos.algo.impl.ListDataSet;
+import kd.bos.algo.impl.Values;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.orm.query.QFilter;
@@ -143,42 +143,14 @@ public final class DataQuery {
     }
 
     public static boolean same(Object left, Object right) {
-        left = DataStore.normalize(left);
-        right = DataStore.normalize(right);
         if (left == null || right == null) {
             return left == right;
-        }
-        if (left instanceof Boolean || right instanceof Boolean) {
-            return DataStore.toBoolean(left) == DataStore.toBoolean(right);
         }
         return compare(left, right) == 0;
     }
 
     public static int compare(Object left, Object right) {
-        left = DataStore.normalize(left);
-        right = DataStore.normalize(right);
-        if (left instanceof Boolean || right instanceof Boolean) {
-            return Boolean.compare(DataStore.toBoolean(left), DataStore.toBoolean(right));
-        }
-        if (left instanceof java.util.Date || right instanceof java.util.Date) {
-            try {
-                return DataStore.toDate(left).compareTo(DataStore.toDate(right));
-            } catch (IllegalArgumentException e) {
-                return DataStore.toText(left).compareTo(DataStore.toText(right));
-            }
-        }
-        if (left instanceof Number || right instanceof Number) {
-            try {
-                BigDecimal l = DataStore.toDecimal(left);
-                BigDecimal r = DataStore.toDecimal(right);
-                if (l != null && r != null) {
-                    return l.compareTo(r);
-                }
-            } catch (IllegalArgumentException e) {
-                return DataStore.toText(left).compareTo(DataStore.toText(right));
-            }
-        }
-        return DataStore.toText(left).compareTo(DataStore.toText(right));
+        return Values.compare(DataStore.normalize(left), DataStore.normalize(right));
     }
 
     private static List<Object> items(Object value) {

@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,6 +31,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.cfg.JsonNodeFeature;
 
+import kd.bos.algo.impl.Values;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicObjectType;
@@ -298,81 +298,27 @@ public final class DataStore {
     }
 
     public static String toText(Object value) {
-        if (value == null) {
-            return null;
-        } else if (value instanceof DynamicObject) {
-            return toText(((DynamicObject) value).getPkValue());
-        } else if (value instanceof BigDecimal) {
-            return ((BigDecimal) value).toPlainString();
-        } else if (value instanceof Date) {
-            return new SimpleDateFormat(DATE_TIME).format((Date) value);
-        }
-        return value.toString();
+        return Values.toStr(normalize(value));
     }
 
     public static BigDecimal toDecimal(Object value) {
-        if (value instanceof DynamicObject) {
-            value = ((DynamicObject) value).getPkValue();
-        }
-        if (value == null) {
-            return null;
-        } else if (value instanceof BigDecimal) {
-            return (BigDecimal) value;
-        } else if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
-            return BigDecimal.valueOf(((Number) value).longValue());
-        } else if (value instanceof Number) {
-            return new BigDecimal(value.toString());
-        } else if (value instanceof Boolean) {
-            return (Boolean) value ? BigDecimal.ONE : BigDecimal.ZERO;
-        } else if (value instanceof Date) {
-            return BigDecimal.valueOf(((Date) value).getTime());
-        }
-        String text = value.toString().trim();
-        if (text.isEmpty()) {
-            return null;
-        }
-        try {
-            return new BigDecimal(text);
-        } catch (NumberFormatException e) {
-            if ("true".equalsIgnoreCase(text) || "false".equalsIgnoreCase(text)) {
-                return Boolean.parseBoolean(text) ? BigDecimal.ONE : BigDecimal.ZERO;
-            }
-            throw new IllegalArgumentException("not a number: " + text, e);
-        }
+        return Values.toBigDecimal(normalize(value));
     }
 
     public static long toLong(Object value) {
-        BigDecimal decimal = toDecimal(value);
-        return decimal == null ? 0L : decimal.longValue();
+        Long number = Values.toLong(normalize(value));
+        return number == null ? 0L : number;
     }
 
     /**
      * true, "true", "1" and non-zero numbers are true.
      */
     public static boolean toBoolean(Object value) {
-        if (value instanceof Boolean) {
-            return (Boolean) value;
-        } else if (value instanceof Number) {
-            return toDecimal(value).signum() != 0;
-        } else if (value == null) {
-            return false;
-        }
-        String text = value.toString().trim();
-        return "true".equalsIgnoreCase(text) || "1".equals(text);
+        return Values.isTrue(normalize(value));
     }
 
     public static Date toDate(Object value) {
-        if (value == null || value instanceof Date) {
-            return (Date) value;
-        } else if (value instanceof Number) {
-            return new Date(((Number) value).longValue());
-        }
-        String text = value.toString().trim();
-        try {
-            return new SimpleDateFormat(text.length() > DATE.length() ? DATE_TIME : DATE).parse(text);
-        } catch (ParseException e) {
-            throw new IllegalArgumentException("not a date: " + text, e);
-        }
+        return Values.toDate(normalize(value));
     }
 
     private static void ensureLoaded() {
