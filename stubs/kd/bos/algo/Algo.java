@@ -14,6 +14,7 @@ import kd.bos.id.ID;
 public class Algo {
 
     private static final Map<String, CachedDataSet> cachedDataSets = new ConcurrentHashMap<>(16);
+    private static final Map<String, Long> expiries = new ConcurrentHashMap<>(16);
 
     private final String name;
 
@@ -31,14 +32,20 @@ public class Algo {
     }
 
     /**
-     * Null when no DataSet is cached under the id.
+     * Null when no DataSet is cached under the id, or its timeout has passed.
      */
     public static CachedDataSet getCacheDataSet(String cacheId) {
+        Long expiry = expiries.get(cacheId);
+        if (expiry != null && expiry <= System.currentTimeMillis()) {
+            cachedDataSets.remove(cacheId);
+            expiries.remove(cacheId);
+        }
         return cachedDataSets.get(cacheId);
     }
 
     /**
-     * Keeps a copy of the rows under the hint's cache id, or a new id when the hint has none.
+     * Keeps a copy of the rows under the hint's cache id, or a new id when the hint has none, for the
+     * hint's timeout when it has one.
      */
     public static CachedDataSet cache(RowMeta rowMeta, List<Object[]> rows, CacheHint hint) {
         String cacheId = hint.getCacheId() == null ? ID.genStringId() : hint.getCacheId();
@@ -60,6 +67,11 @@ public class Algo {
             }
         };
         cachedDataSets.put(cacheId, cached);
+        if (hint.getTimeoutMillis() > 0) {
+            expiries.put(cacheId, System.currentTimeMillis() + hint.getTimeoutMillis());
+        } else {
+            expiries.remove(cacheId);
+        }
         return cached;
     }
 
