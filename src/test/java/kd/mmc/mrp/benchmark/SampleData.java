@@ -61,6 +61,18 @@ public final class SampleData {
     }
 
     /**
+     * Saves a new record of the entity with the given name, value pairs.
+     */
+    public static DynamicObject save(String entity, Object... values) {
+        DynamicObject record = BusinessDataServiceHelper.newDynamicObject(entity);
+        for (int i = 0; i < values.length; i += 2) {
+            record.set((String) values[i], values[i + 1]);
+        }
+        SaveServiceHelper.save(new DynamicObject[] {record});
+        return record;
+    }
+
+    /**
      * Changes header fields of the sample scheme.
      */
     public static void scheme(Object... values) {

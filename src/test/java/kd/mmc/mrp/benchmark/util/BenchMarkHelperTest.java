@@ -33,6 +33,7 @@ import kd.bos.orm.impl.DataStore;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.OperationServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.mmc.mrp.benchmark.SampleData;
 
 class BenchMarkHelperTest {
 
@@ -41,14 +42,6 @@ class BenchMarkHelperTest {
         DataStore.clear();
     }
 
-    private static DynamicObject save(String entity, Object... values) {
-        DynamicObject record = BusinessDataServiceHelper.newDynamicObject(entity);
-        for (int i = 0; i < values.length; i += 2) {
-            record.set((String) values[i], values[i + 1]);
-        }
-        SaveServiceHelper.save(new DynamicObject[] {record});
-        return record;
-    }
 
     private static DynamicObject withRows(DynamicObject record, String entry, String field, Object... values) {
         for (Object value : values) {
@@ -60,7 +53,7 @@ class BenchMarkHelperTest {
 
     @Test
     void failedOperationGivesItsErrorsAsTextAndPerRecord() {
-        DynamicObject result = save("mrp_benchmarkresult", "billno", "R1");
+        DynamicObject result = SampleData.save("mrp_benchmarkresult", "billno", "R1");
         OperationResult failed = OperationServiceHelper.executeOperate("updatebenchmark", "mrp_benchmarkresult",
             new Object[] {result.getPkValue(), 5L, 6L}, BenchMarkHelper.getOperateOption());
 
@@ -75,7 +68,7 @@ class BenchMarkHelperTest {
 
     @Test
     void orgSetOfASupplyDefinition() {
-        DynamicObject org = save("bos_org", "name", "Org 11");
+        DynamicObject org = SampleData.save("bos_org", "name", "Org 11");
         DynamicObject definition = withRows(BusinessDataServiceHelper.newDynamicObject("mrp_definitionsupply"),
             "orgentry", "supplyorg", org, 12L, org.getPkValue());
 
@@ -85,11 +78,11 @@ class BenchMarkHelperTest {
 
     @Test
     void materialInfoComesFromPlansTheOrgMayUseAndIsCachedUntilCleared() {
-        DynamicObject own = save("mpdm_materialplan", "masterid", 10L, "createorg", 1L, "ctrlstrategy", "1",
+        DynamicObject own = SampleData.save("mpdm_materialplan", "masterid", 10L, "createorg", 1L, "ctrlstrategy", "1",
             "materialattr", "10030", "supplynetwork", 55L);
-        DynamicObject shared = save("mpdm_materialplan", "masterid", 11L, "createorg", 2L, "ctrlstrategy", "5",
+        DynamicObject shared = SampleData.save("mpdm_materialplan", "masterid", 11L, "createorg", 2L, "ctrlstrategy", "5",
             "materialattr", "10040");
-        save("mpdm_materialplan", "masterid", 12L, "createorg", 2L, "ctrlstrategy", "1", "materialattr", "10050");
+        SampleData.save("mpdm_materialplan", "masterid", 12L, "createorg", 2L, "ctrlstrategy", "1", "materialattr", "10050");
 
         assertEquals(Map.of("materialattr", "10030", "id", own.getPkValue(), "supplynetwork", 55L),
             BenchMarkHelper.loadMaterialInfo(10L, 1L));
@@ -100,7 +93,7 @@ class BenchMarkHelperTest {
         assertNull(BenchMarkHelper.loadMaterialInfoFromCache(12L, 1L, "helper-test"));
         own.set("materialattr", "10060");
         SaveServiceHelper.update(own);
-        save("mpdm_materialplan", "masterid", 12L, "createorg", 1L, "ctrlstrategy", "1", "materialattr", "10070");
+        SampleData.save("mpdm_materialplan", "masterid", 12L, "createorg", 1L, "ctrlstrategy", "1", "materialattr", "10070");
         Map<String, Object> cached = BenchMarkHelper.loadMaterialInfoFromCache(10L, 1L, "helper-test");
         assertEquals("10030", cached.get("materialattr"));
         assertEquals(55L, ((Number) cached.get("supplynetwork")).longValue());
@@ -112,7 +105,7 @@ class BenchMarkHelperTest {
 
     @Test
     void entryRowsAreSavedUnderTheParentInBatchesWithRunningSeq() {
-        DynamicObject parent = withRows(save("mrp_benchmarkdetail_req", "billno", "REQ-1"), "entryentity", "material", 1L);
+        DynamicObject parent = withRows(SampleData.save("mrp_benchmarkdetail_req", "billno", "REQ-1"), "entryentity", "material", 1L);
         RowMeta meta = new RowMeta(new Field[] {new Field("material", DataType.LongType),
             new Field("numerator", DataType.BigDecimalType)});
         List<Object[]> rows = new ArrayList<>();
@@ -139,17 +132,17 @@ class BenchMarkHelperTest {
 
     @Test
     void dataOfSeveralModelsIsUnionedOverAllTheirColumns() {
-        DynamicObject demand = save("mrp_reqbill");
+        DynamicObject demand = SampleData.save("mrp_reqbill");
         withRows(demand, "entryentity", "material", 7L, 8L);
         demand.getDynamicObjectCollection("entryentity").get(0).set("qty", 5L);
         SaveServiceHelper.save(new DynamicObject[] {demand});
-        DynamicObject supply = save("mrp_supbill");
+        DynamicObject supply = SampleData.save("mrp_supbill");
         withRows(supply, "entryentity", "material", 7L, 9L);
         supply.getDynamicObjectCollection("entryentity").forEach(row -> row.set("stock", 900L));
         SaveServiceHelper.save(new DynamicObject[] {supply});
-        DynamicObject demandModel = withRows(save("mrp_resourceregister_cf", "businessentity", "mrp_reqbill"),
+        DynamicObject demandModel = withRows(SampleData.save("mrp_resourceregister_cf", "businessentity", "mrp_reqbill"),
             "entryentity", "signid", "entryentity.material", "entryentity.qty");
-        DynamicObject supplyModel = withRows(save("mrp_resourceregister_cf", "businessentity", "mrp_supbill"),
+        DynamicObject supplyModel = withRows(SampleData.save("mrp_resourceregister_cf", "businessentity", "mrp_supbill"),
             "entryentity", "signid", "entryentity.stock", "entryentity.material");
 
         DataSet union = BenchMarkHelper.fetchDataBySetId(
@@ -168,8 +161,8 @@ class BenchMarkHelperTest {
     @Test
     void calculationLogIsSavedWithTheSchemeOrgAndANewNumber() {
         RequestContext.get().setCurrUserId(9L);
-        DynamicObject scheme = save("mrp_benchmarkset", "name", "Scheme", "number", "S-01");
-        DynamicObject org = save("bos_org", "name", "Org");
+        DynamicObject scheme = SampleData.save("mrp_benchmarkset", "name", "Scheme", "number", "S-01");
+        DynamicObject org = SampleData.save("bos_org", "name", "Org");
         Date planDate = new Date();
 
         DynamicObject log = BenchMarkHelper.createCaculateLog(scheme, org, planDate, "mrp_benchmark_clac");

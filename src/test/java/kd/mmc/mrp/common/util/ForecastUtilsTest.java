@@ -36,6 +36,7 @@ import kd.bos.orm.impl.DataStore;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.mmc.mrp.benchmark.SampleData;
 
 class ForecastUtilsTest {
 
@@ -46,14 +47,6 @@ class ForecastUtilsTest {
         DataStore.clear();
     }
 
-    private static DynamicObject save(String entity, Object... values) {
-        DynamicObject record = BusinessDataServiceHelper.newDynamicObject(entity);
-        for (int i = 0; i < values.length; i += 2) {
-            record.set((String) values[i], values[i + 1]);
-        }
-        SaveServiceHelper.save(new DynamicObject[] {record});
-        return record;
-    }
 
     private static DynamicObject row(DynamicObjectCollection rows, Object... values) {
         DynamicObject row = rows.addNew();
@@ -64,7 +57,7 @@ class ForecastUtilsTest {
     }
 
     private static DynamicObject log(String number, long plan, String status, long day, Object... more) {
-        DynamicObject log = save("mrp_caculate_log", "number", number, "plangram", plan, "runtype", "A",
+        DynamicObject log = SampleData.save("mrp_caculate_log", "number", number, "plangram", plan, "runtype", "A",
             "calculatestatus", status, "startdate", new Date(day * 86400000L), "createorg", 10L + day);
         for (int i = 0; i < more.length; i += 2) {
             log.set((String) more[i], more[i + 1]);
@@ -128,8 +121,8 @@ class ForecastUtilsTest {
 
     @Test
     void dateSetIdKeepsAPositiveIdAndResetsTheOriginDateSet() throws SQLException {
-        save("mrp_dateset", "number", "ORIGIN_DATE_SET");
-        save("mrp_dateset", "number", "MY_SET");
+        SampleData.save("mrp_dateset", "number", "ORIGIN_DATE_SET");
+        SampleData.save("mrp_dateset", "number", "MY_SET");
         assertEquals(42L, ForecastUtils.getDateSetId(42L));
         assertEquals(2, DataStore.loadAll("mrp_dateset").size());
 
@@ -150,7 +143,7 @@ class ForecastUtilsTest {
         row(data.getDynamicObjectCollection("entryentity"), "seq", 2, "material", 7L);
         row(data.getDynamicObjectCollection("entryentity"), "seq", 1, "material", 8L);
         SaveServiceHelper.save(new DynamicObject[] {data});
-        save("mrp_pur_fctdata", "caculatelog", "L2");
+        SampleData.save("mrp_pur_fctdata", "caculatelog", "L2");
         FormShowParameter parameter = new FormShowParameter();
         parameter.setCustomParam("fctEntityId", "mrp_pur_fctdata");
         FormView view = new FormView("page-42", parameter);
@@ -181,7 +174,7 @@ class ForecastUtilsTest {
     }
 
     private static List<Object> forecastData(String qtyTag) {
-        save("mrp_caculate_log", "number", "L9", "createorg", 77L);
+        SampleData.save("mrp_caculate_log", "number", "L9", "createorg", 77L);
         StringBuilder dates = new StringBuilder("[");
         for (int day = 1; day <= 29; day++) {
             dates.append(day > 1 ? "," : "").append(String.format("\"2024-01-%02d\"", day));

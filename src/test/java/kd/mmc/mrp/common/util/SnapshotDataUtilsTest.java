@@ -10,12 +10,10 @@ import org.junit.jupiter.api.Test;
 
 import kd.bos.algo.DataSet;
 import kd.bos.algo.Row;
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.orm.impl.DataStore;
 import kd.bos.orm.query.QFilter;
-import kd.bos.servicehelper.BusinessDataServiceHelper;
-import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.mmc.mrp.benchmark.SampleData;
 
 class SnapshotDataUtilsTest {
 
@@ -24,20 +22,13 @@ class SnapshotDataUtilsTest {
     @BeforeEach
     void reset() {
         DataStore.clear();
-        save("mrp_caculate_log", "number", "L1", "dataversion", 7L);
-        save("mrp_stock", "org", 1L, "qty", 10);
-        save("mrp_stock", "org", 2L, "qty", 20);
-        save("mrp_stock#7", "org", 1L, "qty", 3);
-        save("mrp_stock#7", "org", 1L, "qty", 4);
+        SampleData.save("mrp_caculate_log", "number", "L1", "dataversion", 7L);
+        SampleData.save("mrp_stock", "org", 1L, "qty", 10);
+        SampleData.save("mrp_stock", "org", 2L, "qty", 20);
+        SampleData.save("mrp_stock#7", "org", 1L, "qty", 3);
+        SampleData.save("mrp_stock#7", "org", 1L, "qty", 4);
     }
 
-    private static void save(String entity, Object... values) {
-        DynamicObject record = BusinessDataServiceHelper.newDynamicObject(entity);
-        for (int i = 0; i < values.length; i += 2) {
-            record.set((String) values[i], values[i + 1]);
-        }
-        SaveServiceHelper.save(new DynamicObject[] {record});
-    }
 
     private static List<Long> qty(DataSet dataSet) {
         List<Long> result = new ArrayList<>();
