@@ -76,8 +76,8 @@ public class QTInitConst extends InitDataConst{
 	 */
 	@Override
 	protected Map<String, Long> getTrsfIds() {
-		// Fifteen mapping codes grouped by the QT-REQ, QT-SUP and QT-BOM prefixes; no other method
-		// in this class refers to these ids.
+		// Eighteen mapping codes grouped by the QT-REQ, QT-SUP and QT-BOM prefixes; getTrsfSql2Param
+		// writes the schemes under the same ids.
 		Map<String, Long> trsfIds = new HashMap<String, Long>(16);
 		trsfIds.put("QT-BOM-bomregist", 1845706929578535936L);
 		trsfIds.put("QT-REQ-SUP", 1823993067716218880L);
@@ -94,6 +94,9 @@ public class QTInitConst extends InitDataConst{
 		trsfIds.put("QT-SUP-REQ", 1824563956933550080L);
 		trsfIds.put("QT-SUP-SCGD", 1822562054096032768L);
 		trsfIds.put("QT-SUP-WWGD", 1823416976060571648L);
+		trsfIds.put("QT-SUP-LCSCGD", 2167503709079090176L);
+		trsfIds.put("QT-REQ-LCYLQD", 2167530075136733184L);
+		trsfIds.put("QT-REQ-PCJH", 2188627814469689344L);
 		return trsfIds;
 	}
 

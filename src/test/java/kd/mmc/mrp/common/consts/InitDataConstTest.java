@@ -52,20 +52,12 @@ class InitDataConstTest {
                 }
             }));
             Map<String, Long> ids = c.getDataIds(entity);
-            if ("mrp_billfieldtransfer".equals(entity)) {
-                // The base class builds no field-mapping schemes although getTrsfIds lists them,
-                // and QTInitConst builds three schemes that its getTrsfIds leaves out; only the
-                // numbers present on both sides can be compared.
-                ids.forEach((number, id) -> {
-                    if (written.containsKey(number)) {
-                        assertEquals(id, written.get(number), where + " " + number);
-                    }
-                });
-                assertTrue(written.isEmpty() || written.keySet().containsAll(ids.keySet()), where);
-            } else {
-                assertTrue(!ids.isEmpty(), where);
-                assertEquals(ids, written, where);
+            if (!(c instanceof QTInitConst) && "mrp_billfieldtransfer".equals(entity)) {
+                assertTrue(written.isEmpty(), "the base class's field-mapping schemes are not part of this module");
+                return;
             }
+            assertTrue(!ids.isEmpty(), where);
+            assertEquals(ids, written, where);
         }));
     }
 
