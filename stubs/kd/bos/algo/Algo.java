@@ -16,14 +16,11 @@ public class Algo {
     private static final Map<String, CachedDataSet> cachedDataSets = new ConcurrentHashMap<>(16);
     private static final Map<String, Long> expiries = new ConcurrentHashMap<>(16);
 
-    private final String name;
-
-    private Algo(String name) {
-        this.name = name;
+    private Algo() {
     }
 
     public static Algo create(String name) {
-        return new Algo(name);
+        return new Algo();
     }
 
     public static AlgoContext newContext() {
@@ -45,7 +42,7 @@ public class Algo {
 
     /**
      * Keeps a copy of the rows under the hint's cache id, or a new id when the hint has none, for the
-     * hint's timeout when it has one.
+     * hint's timeout.
      */
     public static CachedDataSet cache(RowMeta rowMeta, List<Object[]> rows, CacheHint hint) {
         String cacheId = hint.getCacheId() == null ? ID.genStringId() : hint.getCacheId();
@@ -67,16 +64,7 @@ public class Algo {
             }
         };
         cachedDataSets.put(cacheId, cached);
-        if (hint.getTimeoutMillis() > 0) {
-            expiries.put(cacheId, System.currentTimeMillis() + hint.getTimeoutMillis());
-        } else {
-            expiries.remove(cacheId);
-        }
+        expiries.put(cacheId, System.currentTimeMillis() + hint.getTimeoutMillis());
         return cached;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the platform's DataSet row, written for this project's callers. The typed getters
- * convert leniently between numbers, text and booleans.
+ * convert leniently between numbers, text and dates.
  */
 package kd.bos.algo;
 
@@ -21,19 +21,9 @@ public interface Row {
 
     Long getLong(String field);
 
-    Integer getInteger(int index);
-
     Integer getInteger(String field);
 
-    BigDecimal getBigDecimal(int index);
-
     BigDecimal getBigDecimal(String field);
-
-    Boolean getBoolean(int index);
-
-    Boolean getBoolean(String field);
-
-    Date getDate(int index);
 
     Date getDate(String field);
 }

@@ -10,6 +10,6 @@ public class AlgoX {
     }
 
     public static JobSession createSession(String name, String description) {
-        return new JobSession(name, description);
+        return new JobSession(name);
     }
 }

@@ -36,8 +36,8 @@ public class CoGroupDataSetX extends DataSetX {
 
     @Override
     List<Object[]> compute() {
-        Map<List<Object>, List<Object[]>> leftGroups = group(left.rows(), leftKeys);
-        Map<List<Object>, List<Object[]>> rightGroups = group(right.rows(), rightKeys);
+        Map<List<Object>, List<Object[]>> leftGroups = Values.groups(left.rows(), indexes(leftKeys));
+        Map<List<Object>, List<Object[]>> rightGroups = Values.groups(right.rows(), indexes(rightKeys));
         Map<List<Object>, Boolean> allKeys = new LinkedHashMap<>();
         leftGroups.keySet().forEach(key -> allKeys.put(key, true));
         rightGroups.keySet().forEach(key -> allKeys.put(key, true));
@@ -50,12 +50,7 @@ public class CoGroupDataSetX extends DataSetX {
         return result;
     }
 
-    private static Map<List<Object>, List<Object[]>> group(List<Object[]> rows, List<Integer> keys) {
-        int[] indexes = keys.stream().mapToInt(Integer::intValue).toArray();
-        Map<List<Object>, List<Object[]>> groups = new LinkedHashMap<>();
-        for (Object[] row : rows) {
-            groups.computeIfAbsent(Values.key(row, indexes), k -> new ArrayList<>()).add(row);
-        }
-        return groups;
+    private static int[] indexes(List<Integer> keys) {
+        return keys.stream().mapToInt(Integer::intValue).toArray();
     }
 }

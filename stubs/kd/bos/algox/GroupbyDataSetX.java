@@ -5,9 +5,7 @@
 package kd.bos.algox;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 
 import kd.bos.algo.DataSet;
@@ -34,12 +32,8 @@ public class GroupbyDataSetX {
             indexes[i] = rowMeta.getFieldIndex(fields[i]);
         }
         return new DataSetX(source.session, resultMeta, () -> {
-            Map<List<Object>, List<Object[]>> groups = new LinkedHashMap<>();
-            for (Object[] row : source.rows()) {
-                groups.computeIfAbsent(Values.key(row, indexes), k -> new ArrayList<>()).add(row);
-            }
             List<Object[]> result = new ArrayList<>();
-            for (List<Object[]> group : groups.values()) {
+            for (List<Object[]> group : Values.groups(source.rows(), indexes).values()) {
                 function.reduce(DataSetX.copies(group), row -> result.add(DataSetX.fit(row, resultMeta)));
             }
             return result;

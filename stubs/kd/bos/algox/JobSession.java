@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kd.bos.algo.DataSet;
-import kd.bos.algo.RowMeta;
 import kd.bos.algo.impl.ListDataSet;
 import kd.bos.algo.input.DataSetInput;
 import kd.bos.algo.output.DataSetOutput;
@@ -23,7 +22,7 @@ public class JobSession {
     private final Map<DataSetOutput, DataSetX> outputs = new LinkedHashMap<>();
     private final Map<String, DataSet> results = new HashMap<>();
 
-    JobSession(String name, String description) {
+    JobSession(String name) {
         this.name = name;
     }
 
@@ -43,9 +42,7 @@ public class JobSession {
     public void commit(long timeout, TimeUnit unit) {
         for (Map.Entry<DataSetOutput, DataSetX> entry : outputs.entrySet()) {
             DataSetOutput output = entry.getKey();
-            DataSetX dataSetX = entry.getValue();
-            RowMeta rowMeta = output.getRowMeta() == null ? dataSetX.getRowMeta() : output.getRowMeta();
-            results.put(output.getId(), new ListDataSet(rowMeta, dataSetX.rows()));
+            results.put(output.getId(), new ListDataSet(output.getRowMeta(), entry.getValue().rows()));
         }
         outputs.clear();
     }

@@ -5,7 +5,6 @@
 package kd.bos.algox;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 import java.util.Date;
 
 import kd.bos.algo.impl.Values;
@@ -38,10 +37,6 @@ public class RowX {
         return Values.toLong(values[index]);
     }
 
-    public Integer getInteger(int index) {
-        return Values.toInteger(values[index]);
-    }
-
     public BigDecimal getBigDecimal(int index) {
         return Values.toBigDecimal(values[index]);
     }
@@ -52,10 +47,5 @@ public class RowX {
 
     public Date getDate(int index) {
         return Values.toDate(values[index]);
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(values);
     }
 }

@@ -1,21 +1,15 @@
 /*
  * Stand-in for the platform's operation options, written for this project's callers: named
- * variables handed to an operation.
+ * variables handed to an operation. No operation plug-ins exist here to read them.
  */
 package kd.bos.dataentity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class OperateOption {
-
-    private final Map<String, String> variables = new HashMap<>(16);
 
     public static OperateOption create() {
         return new OperateOption();
     }
 
     public void setVariableValue(String name, String value) {
-        variables.put(name, value);
     }
 }

@@ -4,18 +4,7 @@
  */
 package kd.bos.form;
 
-import java.util.HashMap;
-import java.util.Map;
+public interface FormShowParameter {
 
-public class FormShowParameter {
-
-    private final Map<String, Object> customParams = new HashMap<>(16);
-
-    public void setCustomParam(String name, Object value) {
-        customParams.put(name, value);
-    }
-
-    public Object getCustomParam(String name) {
-        return customParams.get(name);
-    }
+    Object getCustomParam(String name);
 }

@@ -5,8 +5,7 @@
  */
 package kd.bos.logging;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
+import kd.bos.util.ExceptionUtils;
 
 public class LogFactory {
 
@@ -66,12 +65,12 @@ public class LogFactory {
 
         @Override
         public void error(Throwable throwable) {
-            write("ERROR", stackTrace(throwable));
+            write("ERROR", ExceptionUtils.getExceptionStackTraceMessage(throwable));
         }
 
         @Override
         public void error(String msg, Throwable throwable) {
-            write("ERROR", msg + System.lineSeparator() + stackTrace(throwable));
+            write("ERROR", msg + System.lineSeparator() + ExceptionUtils.getExceptionStackTraceMessage(throwable));
         }
 
         private void write(String level, String text) {
@@ -83,17 +82,11 @@ public class LogFactory {
             int from = 0;
             int argIndex = 0;
             int at;
-            while (args != null && argIndex < args.length && (at = msg.indexOf("{}", from)) >= 0) {
+            while (argIndex < args.length && (at = msg.indexOf("{}", from)) >= 0) {
                 sb.append(msg, from, at).append(args[argIndex++]);
                 from = at + 2;
             }
             return sb.append(msg.substring(from)).toString();
-        }
-
-        private static String stackTrace(Throwable throwable) {
-            StringWriter writer = new StringWriter();
-            throwable.printStackTrace(new PrintWriter(writer));
-            return writer.toString();
         }
     }
 }

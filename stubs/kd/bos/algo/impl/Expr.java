@@ -1,8 +1,7 @@
 /*
  * Stand-in for the platform's DataSet expressions, written for this project's callers: the SQL
- * subset the code writes (literals, field names with dots, = != <> < <= > >=, and or not,
- * parentheses, is [not] null, case when ... then ... [else ...] end), compiled against a RowMeta
- * and evaluated on row values.
+ * subset the code writes (literals, field names with dots, = != <> < <= >, and or, is null,
+ * case when ... then ... else ... end), compiled against a RowMeta and evaluated on row values.
  */
 package kd.bos.algo.impl;
 
@@ -54,8 +53,8 @@ public final class Expr {
         }
     }
 
-    private static final String[] KEYWORDS = {"and", "or", "not", "is", "null", "true", "false", "case", "when", "then",
-        "else", "end", "as"};
+    private static final String[] KEYWORDS = {"and", "or", "is", "null", "true", "false", "case", "when", "then", "else",
+        "end", "as"};
 
     private final Node node;
     private final Field field;
@@ -95,7 +94,7 @@ public final class Expr {
         }
         parser.expectEnd();
         if (alias == null) {
-            return new Item(expr, expr.field != null ? expr.field.getName() : text.trim(), expr.field);
+            return new Item(expr, expr.field.getName(), expr.field);
         }
         Field field = expr.field == null ? null : new Field(alias, expr.field.getDataType());
         return new Item(expr, alias, field);
@@ -127,8 +126,6 @@ public final class Expr {
                 return c <= 0;
             case ">":
                 return c > 0;
-            case ">=":
-                return c >= 0;
             default:
                 throw new IllegalStateException(op);
         }
@@ -203,23 +200,14 @@ public final class Expr {
         }
 
         private Node and() {
-            Node left = not();
+            Node left = comparison();
             while (peek().is("and")) {
                 next();
                 Node a = left;
-                Node b = not();
+                Node b = comparison();
                 left = row -> Values.isTrue(a.eval(row)) && Values.isTrue(b.eval(row));
             }
             return left;
-        }
-
-        private Node not() {
-            if (peek().is("not")) {
-                next();
-                Node operand = not();
-                return row -> !Values.isTrue(operand.eval(row));
-            }
-            return comparison();
         }
 
         private Node comparison() {
@@ -227,17 +215,10 @@ public final class Expr {
             Token token = peek();
             if (token.is("is")) {
                 next();
-                boolean negate = false;
-                if (peek().is("not")) {
-                    next();
-                    negate = true;
-                }
                 expect("null");
-                boolean wantNull = !negate;
-                return row -> (left.eval(row) == null) == wantNull;
+                return row -> left.eval(row) == null;
             }
-            if (token.kind == Kind.OP && !token.text.equals("(") && !token.text.equals(")")
-                    && !token.text.equals(",") && !token.text.equals("-")) {
+            if (token.kind == Kind.OP) {
                 next();
                 String op = token.text;
                 Node right = primary();
@@ -253,31 +234,16 @@ public final class Expr {
                 case STRING:
                     Object value = token.value;
                     return row -> value;
-                case OP:
-                    if (token.text.equals("(")) {
-                        Node inner = or();
-                        expect(")");
-                        return inner;
-                    }
-                    if (token.text.equals("-") && peek().kind == Kind.NUMBER) {
-                        Object number = next().value;
-                        Object negated = number instanceof BigDecimal ? ((BigDecimal) number).negate()
-                            : number instanceof Long ? (Object) (-(Long) number) : (Object) (-(Integer) number);
-                        return row -> negated;
-                    }
-                    throw error("unexpected '" + token.text + "'");
                 case IDENT:
                     return identifierNode(token);
                 default:
-                    throw error("unexpected end");
+                    throw error("unexpected '" + token.text + "'");
             }
         }
 
         private Node identifierNode(Token token) {
             String word = token.text.toLowerCase(Locale.ROOT);
             switch (word) {
-                case "null":
-                    return row -> null;
                 case "true":
                     return row -> Boolean.TRUE;
                 case "false":
@@ -300,32 +266,14 @@ public final class Expr {
         }
 
         private Node caseNode() {
-            List<Node> conditions = new ArrayList<>();
-            List<Node> results = new ArrayList<>();
-            while (peek().is("when")) {
-                next();
-                conditions.add(or());
-                expect("then");
-                results.add(or());
-            }
-            if (conditions.isEmpty()) {
-                throw error("expected 'when'");
-            }
-            Node otherwise = row -> null;
-            if (peek().is("else")) {
-                next();
-                otherwise = or();
-            }
+            expect("when");
+            Node condition = or();
+            expect("then");
+            Node result = or();
+            expect("else");
+            Node otherwise = or();
             expect("end");
-            Node elseNode = otherwise;
-            return row -> {
-                for (int i = 0; i < conditions.size(); i++) {
-                    if (Values.isTrue(conditions.get(i).eval(row))) {
-                        return results.get(i).eval(row);
-                    }
-                }
-                return elseNode.eval(row);
-            };
+            return row -> Values.isTrue(condition.eval(row)) ? result.eval(row) : otherwise.eval(row);
         }
 
         private List<Token> tokenize(String s) {
@@ -337,27 +285,15 @@ public final class Expr {
                 if (Character.isWhitespace(c)) {
                     i++;
                 } else if (c == '\'') {
-                    StringBuilder sb = new StringBuilder();
-                    i++;
-                    while (true) {
-                        if (i >= n) {
-                            throw new IllegalArgumentException("unclosed text in expression: " + s);
-                        }
-                        char ch = s.charAt(i++);
-                        if (ch == '\'') {
-                            if (i < n && s.charAt(i) == '\'') {
-                                sb.append('\'');
-                                i++;
-                            } else {
-                                break;
-                            }
-                        } else {
-                            sb.append(ch);
-                        }
+                    int end = s.indexOf('\'', i + 1);
+                    if (end < 0) {
+                        throw new IllegalArgumentException("unclosed text in expression: " + s);
                     }
-                    list.add(new Token(Kind.STRING, sb.toString(), sb.toString()));
-                } else if (Character.isDigit(c) || (c == '.' && i + 1 < n && Character.isDigit(s.charAt(i + 1)))) {
-                    int start = i;
+                    String text = s.substring(i + 1, end);
+                    list.add(new Token(Kind.STRING, text, text));
+                    i = end + 1;
+                } else if (Character.isDigit(c) || c == '-' && i + 1 < n && Character.isDigit(s.charAt(i + 1))) {
+                    int start = i++;
                     while (i < n && (Character.isDigit(s.charAt(i)) || s.charAt(i) == '.')) {
                         i++;
                     }
@@ -370,19 +306,18 @@ public final class Expr {
                         value = l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE ? (Object) (int) l : (Object) l;
                     }
                     list.add(new Token(Kind.NUMBER, number, value));
-                } else if (Character.isLetter(c) || c == '_' || c == '$') {
+                } else if (Character.isLetter(c) || c == '_') {
                     int start = i;
-                    while (i < n && (Character.isLetterOrDigit(s.charAt(i)) || s.charAt(i) == '_'
-                            || s.charAt(i) == '.' || s.charAt(i) == '$')) {
+                    while (i < n && (Character.isLetterOrDigit(s.charAt(i)) || s.charAt(i) == '_' || s.charAt(i) == '.')) {
                         i++;
                     }
                     list.add(new Token(Kind.IDENT, s.substring(start, i), null));
                 } else {
                     String two = i + 1 < n ? s.substring(i, i + 2) : "";
-                    if (two.equals("<=") || two.equals(">=") || two.equals("<>") || two.equals("!=")) {
+                    if (two.equals("<=") || two.equals("<>") || two.equals("!=")) {
                         list.add(new Token(Kind.OP, two, null));
                         i += 2;
-                    } else if ("=<>(),-".indexOf(c) >= 0) {
+                    } else if ("=<>".indexOf(c) >= 0) {
                         list.add(new Token(Kind.OP, String.valueOf(c), null));
                         i++;
                     } else {

@@ -8,12 +8,9 @@ package kd.bos.algo.impl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
@@ -51,19 +48,7 @@ public class ListDataSet implements DataSet {
      * All rows of a DataSet, whatever its cursor position.
      */
     public static List<Object[]> rowsOf(DataSet dataSet) {
-        if (dataSet instanceof ListDataSet) {
-            return ((ListDataSet) dataSet).rows;
-        }
-        int count = dataSet.getRowMeta().getFieldCount();
-        List<Object[]> result = new ArrayList<>();
-        for (Row row : dataSet.copy()) {
-            Object[] values = new Object[count];
-            for (int i = 0; i < count; i++) {
-                values[i] = row.get(i);
-            }
-            result.add(values);
-        }
-        return result;
+        return ((ListDataSet) dataSet).rows;
     }
 
     static ListDataSet of(RowMeta rowMeta, List<Object[]> rows) {
@@ -77,20 +62,21 @@ public class ListDataSet implements DataSet {
     static RowMeta layout(List<String> names, List<Field> given, List<Object[]> rows) {
         Field[] fields = new Field[names.size()];
         for (int i = 0; i < fields.length; i++) {
-            if (given.get(i) != null) {
-                fields[i] = given.get(i);
-                continue;
-            }
-            DataType type = DataType.AnyType;
-            for (Object[] row : rows) {
-                if (row[i] != null) {
-                    type = DataType.of(row[i]);
-                    break;
-                }
-            }
-            fields[i] = new Field(names.get(i), type);
+            fields[i] = given.get(i) != null ? given.get(i) : new Field(names.get(i), typeOf(rows, i));
         }
         return new RowMeta(fields);
+    }
+
+    /**
+     * The type of the first non-null value of a column; AnyType when there is none.
+     */
+    public static DataType typeOf(List<Object[]> rows, int index) {
+        for (Object[] row : rows) {
+            if (row[index] != null) {
+                return DataType.of(row[index]);
+            }
+        }
+        return DataType.AnyType;
     }
 
     static int[] indexes(RowMeta rowMeta, String[] fields) {
@@ -174,16 +160,12 @@ public class ListDataSet implements DataSet {
         Expr expr = Expr.compile(expression, rowMeta);
         int count = rowMeta.getFieldCount();
         List<Object[]> result = new ArrayList<>(rows.size());
-        DataType type = DataType.AnyType;
         for (Object[] row : rows) {
             Object[] values = Arrays.copyOf(row, count + 1);
             values[count] = expr.eval(row);
-            if (type == DataType.AnyType && values[count] != null) {
-                type = DataType.of(values[count]);
-            }
             result.add(values);
         }
-        return of(appended(rowMeta, new Field(alias.trim(), type)), result);
+        return of(appended(rowMeta, new Field(alias.trim(), typeOf(result, count))), result);
     }
 
     @Override
@@ -196,7 +178,7 @@ public class ListDataSet implements DataSet {
         return of(appended(rowMeta, new Field(name.trim(), DataType.AnyType)), result);
     }
 
-    static RowMeta appended(RowMeta rowMeta, Field... extra) {
+    private static RowMeta appended(RowMeta rowMeta, Field... extra) {
         Field[] fields = Arrays.copyOf(rowMeta.getFields(), rowMeta.getFieldCount() + extra.length);
         System.arraycopy(extra, 0, fields, rowMeta.getFieldCount(), extra.length);
         return new RowMeta(fields);
@@ -215,24 +197,15 @@ public class ListDataSet implements DataSet {
 
     @Override
     public DataSet orderBy(String[] fields) {
-        Comparator<Object[]> order = null;
-        for (String item : fields) {
-            String[] parts = item.trim().split("\\s+");
-            if (parts.length > 2 || (parts.length == 2 && !parts[1].equalsIgnoreCase("asc")
-                    && !parts[1].equalsIgnoreCase("desc"))) {
-                throw new IllegalArgumentException("order by item: " + item);
-            }
-            int index = rowMeta.getFieldIndex(parts[0]);
-            Comparator<Object[]> one = (a, b) -> Values.compareNullsFirst(a[index], b[index]);
-            if (parts.length == 2 && parts[1].equalsIgnoreCase("desc")) {
-                one = one.reversed();
-            }
-            order = order == null ? one : order.thenComparing(one);
-        }
+        int[] indexes = indexes(rowMeta, fields);
         List<Object[]> result = new ArrayList<>(rows);
-        if (order != null) {
-            result.sort(order);
-        }
+        result.sort((a, b) -> {
+            int c = 0;
+            for (int i = 0; i < indexes.length && c == 0; i++) {
+                c = Values.compareNullsFirst(a[indexes[i]], b[indexes[i]]);
+            }
+            return c;
+        });
         return of(rowMeta, result);
     }
 
@@ -287,16 +260,14 @@ public class ListDataSet implements DataSet {
             exprs.add(Expr.compile(filter, rowMeta));
             parts.add(new ArrayList<>());
         }
-        List<Object[]> other = new ArrayList<>();
         for (Object[] row : rows) {
             int i = 0;
             while (i < exprs.size() && !exprs.get(i).test(row)) {
                 i++;
             }
-            (i < exprs.size() ? parts.get(i) : other).add(row);
-        }
-        if (includeOther) {
-            parts.add(other);
+            if (i < exprs.size()) {
+                parts.get(i).add(row);
+            }
         }
         DataSet[] result = new DataSet[parts.size()];
         for (int i = 0; i < result.length; i++) {
@@ -307,25 +278,12 @@ public class ListDataSet implements DataSet {
 
     @Override
     public DataSet[] splitByGroup(String[] fields) {
-        int[] indexes = indexes(rowMeta, fields);
-        Map<List<Object>, List<Object[]>> groups = new LinkedHashMap<>();
-        for (Object[] row : rows) {
-            groups.computeIfAbsent(Values.key(row, indexes), k -> new ArrayList<>()).add(row);
-        }
-        return groups.values().stream().map(group -> of(rowMeta, group)).toArray(DataSet[]::new);
+        return Values.groups(rows, indexes(rowMeta, fields)).values().stream().map(group -> of(rowMeta, group))
+            .toArray(DataSet[]::new);
     }
 
     @Override
     public CachedDataSet cache(CacheHint hint) {
         return Algo.cache(rowMeta, rows, hint);
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder(rowMeta.toString());
-        for (Object[] row : rows) {
-            sb.append('\n').append(Arrays.toString(row));
-        }
-        return sb.toString();
     }
 }

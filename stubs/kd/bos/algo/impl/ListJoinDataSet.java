@@ -6,7 +6,6 @@
 package kd.bos.algo.impl;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -49,18 +48,12 @@ public class ListJoinDataSet implements JoinDataSet {
     public DataSet finish() {
         RowMeta leftMeta = left.getRowMeta();
         RowMeta rightMeta = right.getRowMeta();
-        List<Expr.Item> leftItems = items(leftFields == null ? leftMeta.getFieldNames() : leftFields, leftMeta);
-        List<Expr.Item> rightItems = items(rightFields == null ? rightMeta.getFieldNames() : rightFields, rightMeta);
+        List<Expr.Item> leftItems = items(leftFields, leftMeta);
+        List<Expr.Item> rightItems = items(rightFields, rightMeta);
         int[] leftIndexes = ListDataSet.indexes(leftMeta, leftKeys.toArray(new String[0]));
         int[] rightIndexes = ListDataSet.indexes(rightMeta, rightKeys.toArray(new String[0]));
 
-        Map<List<Object>, List<Object[]>> rightByKey = new HashMap<>();
-        for (Object[] row : ListDataSet.rowsOf(right)) {
-            List<Object> key = Values.key(row, rightIndexes);
-            if (!key.contains(null)) {
-                rightByKey.computeIfAbsent(key, k -> new ArrayList<>()).add(row);
-            }
-        }
+        Map<List<Object>, List<Object[]>> rightByKey = Values.groups(ListDataSet.rowsOf(right), rightIndexes);
         List<Object[]> result = new ArrayList<>();
         int width = leftItems.size() + rightItems.size();
         for (Object[] row : ListDataSet.rowsOf(left)) {

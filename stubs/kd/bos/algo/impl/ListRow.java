@@ -5,7 +5,6 @@
 package kd.bos.algo.impl;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 import java.util.Date;
 
 import kd.bos.algo.Row;
@@ -52,18 +51,8 @@ public class ListRow implements Row {
     }
 
     @Override
-    public Integer getInteger(int index) {
-        return Values.toInteger(get(index));
-    }
-
-    @Override
     public Integer getInteger(String field) {
         return Values.toInteger(get(field));
-    }
-
-    @Override
-    public BigDecimal getBigDecimal(int index) {
-        return Values.toBigDecimal(get(index));
     }
 
     @Override
@@ -72,27 +61,7 @@ public class ListRow implements Row {
     }
 
     @Override
-    public Boolean getBoolean(int index) {
-        return Values.toBoolean(get(index));
-    }
-
-    @Override
-    public Boolean getBoolean(String field) {
-        return Values.toBoolean(get(field));
-    }
-
-    @Override
-    public Date getDate(int index) {
-        return Values.toDate(get(index));
-    }
-
-    @Override
     public Date getDate(String field) {
         return Values.toDate(get(field));
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(values);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the platform's DataSet value handling, written for this project's callers: lenient
- * conversions between numbers, text, booleans and dates, comparison by value, and grouping keys.
+ * conversions between numbers, text, booleans and dates, comparison by value, and grouping rows
+ * by key.
  */
 package kd.bos.algo.impl;
 
@@ -8,12 +9,11 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Values {
 
@@ -108,12 +108,6 @@ public final class Values {
         if (value instanceof Date) {
             return (Date) value;
         }
-        if (value instanceof LocalDateTime) {
-            return Date.from(((LocalDateTime) value).atZone(ZoneId.systemDefault()).toInstant());
-        }
-        if (value instanceof LocalDate) {
-            return Date.from(((LocalDate) value).atStartOfDay(ZoneId.systemDefault()).toInstant());
-        }
         if (value instanceof Number) {
             return new Date(((Number) value).longValue());
         }
@@ -204,5 +198,16 @@ public final class Values {
             key.add(key(row[index]));
         }
         return key;
+    }
+
+    /**
+     * The rows by their key over the given columns, keys in first-seen order.
+     */
+    public static Map<List<Object>, List<Object[]>> groups(List<Object[]> rows, int[] indexes) {
+        Map<List<Object>, List<Object[]>> groups = new LinkedHashMap<>();
+        for (Object[] row : rows) {
+            groups.computeIfAbsent(key(row, indexes), k -> new ArrayList<>()).add(row);
+        }
+        return groups;
     }
 }

@@ -7,7 +7,6 @@
 package kd.bos.dataentity.entity;
 
 import java.math.BigDecimal;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -88,10 +87,6 @@ public class DynamicObject {
         return DataStore.toBoolean(get(name));
     }
 
-    public Date getDate(String name) {
-        return DataStore.toDate(get(name));
-    }
-
     public DynamicObjectCollection getDynamicObjectCollection(String name) {
         Object value = values.get(name);
         if (value instanceof DynamicObjectCollection) {
@@ -100,10 +95,5 @@ public class DynamicObject {
         DynamicObjectCollection collection = new DynamicObjectCollection(new DynamicObjectType(type.getName() + "." + name));
         values.put(name, collection);
         return collection;
-    }
-
-    @Override
-    public String toString() {
-        return type.getName() + values;
     }
 }

@@ -12,22 +12,10 @@ public class LocaleString extends LinkedHashMap<String, String> {
 
     private static final long serialVersionUID = 1L;
 
-    public LocaleString() {
-    }
-
     /**
      * The text in the current language.
      */
     public LocaleString(String value) {
         put(ResManager.getLanguage(), value);
-    }
-
-    public String getLocaleValue() {
-        return get(ResManager.getLanguage());
-    }
-
-    @Override
-    public String toString() {
-        return getLocaleValue();
     }
 }

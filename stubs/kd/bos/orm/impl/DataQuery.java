@@ -10,6 +10,7 @@
 package kd.bos.orm.impl;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -19,7 +20,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kd.bos.algo.DataSet;
-import kd.bos.algo.DataType;
 import kd.bos.algo.Field;
 import kd.bos.algo.RowMeta;
 import kd.bos.algo.impl.ListDataSet;
@@ -55,7 +55,7 @@ public final class DataQuery {
                     }
                     Object[] key = new Object[orders.size()];
                     for (int i = 0; i < key.length; i++) {
-                        key[i] = orderValue(orders.get(i)[0], columns, row, bound);
+                        key[i] = DataStore.normalize(orderValue(orders.get(i)[0], columns, row, bound));
                     }
                     rows.add(row);
                     keys.add(key);
@@ -78,14 +78,7 @@ public final class DataQuery {
         }
         Field[] fields = new Field[columns.size()];
         for (int i = 0; i < fields.length; i++) {
-            DataType type = DataType.AnyType;
-            for (Object[] row : result) {
-                if (row[i] != null) {
-                    type = DataType.of(row[i]);
-                    break;
-                }
-            }
-            fields[i] = new Field(columns.get(i)[1], type);
+            fields[i] = new Field(columns.get(i)[1], ListDataSet.typeOf(result, i));
         }
         return new ListDataSet(new RowMeta(fields), result);
     }
@@ -115,21 +108,16 @@ public final class DataQuery {
      * Compares leniently; a comparison other than = / != with null is false, and null equals
      * only null.
      */
-    public static boolean matches(Object left, String cp, Object right) {
+    private static boolean matches(Object left, String cp, Object right) {
         switch (cp) {
             case "=":
                 return same(left, right);
             case "!=":
-            case "<>":
                 return !same(left, right);
-            case "<":
-                return left != null && right != null && compare(left, right) < 0;
             case "<=":
                 return left != null && right != null && compare(left, right) <= 0;
             case ">":
                 return left != null && right != null && compare(left, right) > 0;
-            case ">=":
-                return left != null && right != null && compare(left, right) >= 0;
             case "in":
                 for (Object item : items(right)) {
                     if (same(left, item)) {
@@ -142,29 +130,19 @@ public final class DataQuery {
         }
     }
 
-    public static boolean same(Object left, Object right) {
+    private static boolean same(Object left, Object right) {
         if (left == null || right == null) {
             return left == right;
         }
         return compare(left, right) == 0;
     }
 
-    public static int compare(Object left, Object right) {
+    private static int compare(Object left, Object right) {
         return Values.compare(DataStore.normalize(left), DataStore.normalize(right));
     }
 
-    private static List<Object> items(Object value) {
-        List<Object> items = new ArrayList<>();
-        if (value instanceof Collection) {
-            items.addAll((Collection<?>) value);
-        } else if (value != null && value.getClass().isArray()) {
-            for (int i = 0; i < java.lang.reflect.Array.getLength(value); i++) {
-                items.add(java.lang.reflect.Array.get(value, i));
-            }
-        } else {
-            items.add(value);
-        }
-        return items;
+    private static Collection<?> items(Object value) {
+        return value instanceof Collection ? (Collection<?>) value : Arrays.asList((Object[]) value);
     }
 
     private static boolean test(QFilter[] filters, Map<String, DynamicObject> bound) {
@@ -223,12 +201,7 @@ public final class DataQuery {
     }
 
     private static Object cell(Object value) {
-        if (value instanceof DynamicObjectCollection) {
-            return null;
-        } else if (value instanceof DynamicObject) {
-            return ((DynamicObject) value).getPkValue();
-        }
-        return value;
+        return value instanceof DynamicObjectCollection ? null : value;
     }
 
     private static Object orderValue(String name, List<String[]> columns, Object[] row, Map<String, DynamicObject> bound) {
@@ -243,14 +216,7 @@ public final class DataQuery {
     private static Comparator<Integer> orderComparator(List<String[]> orders, List<Object[]> keys) {
         return (a, b) -> {
             for (int i = 0; i < orders.size(); i++) {
-                Object left = keys.get(a)[i];
-                Object right = keys.get(b)[i];
-                int c;
-                if (left == null || right == null) {
-                    c = left == null ? (right == null ? 0 : -1) : 1;
-                } else {
-                    c = compare(left, right);
-                }
+                int c = Values.compareNullsFirst(keys.get(a)[i], keys.get(b)[i]);
                 if (c != 0) {
                     return "desc".equals(orders.get(i)[1]) ? -c : c;
                 }
@@ -358,7 +324,7 @@ public final class DataQuery {
                             next.add(copy);
                         }
                     } else {
-                        bound.put(prefix, value instanceof DynamicObject ? (DynamicObject) value : null);
+                        bound.put(prefix, null);
                         next.add(bound);
                     }
                 }

@@ -4,8 +4,8 @@
  * kd.data names a JSON file ({"entity": [ {record}, ... ], ...}) that is loaded at first use and
  * written back, every entity, when the JVM exits. The entity settings (entity-settings.json on the
  * class path) name, per entity, the properties that refer to another entity:
- * {"entity": {"entry.property": "referred_entity"}}; a trailing "[]" marks several base data. A
- * number or boolean there is the value the database holds for a property saved without one.
+ * {"entity": {"entry.property": "referred_entity"}}. A number or boolean there is the value the
+ * database holds for a property saved without one.
  * A snapshot of an entity taken under a data version is stored as the entity "<entity>#<version>".
  */
 package kd.bos.orm.impl;
@@ -124,7 +124,7 @@ public final class DataStore {
     }
 
     private static void applyDefaults(DynamicObject object, String typeName) {
-        setting(typeName, "id");
+        loadSettings();
         int dot = typeName.indexOf('.');
         String prefix = dot < 0 ? "" : typeName.substring(dot + 1) + ".";
         defaults.getOrDefault(dot < 0 ? typeName : typeName.substring(0, dot), Map.of()).forEach((path, value) -> {
@@ -179,26 +179,16 @@ public final class DataStore {
     }
 
     /**
-     * The setting of a property of a type ("entity" or "entity.entry"), or null.
+     * The entity a property of a type ("entity" or "entity.entry") refers to, or null.
      */
-    public static synchronized String setting(String typeName, String property) {
-        if (settings == null) {
-            settings = readSettings();
-        }
+    public static synchronized String referredEntity(String typeName, String property) {
+        loadSettings();
         int dot = typeName.indexOf('.');
         String entity = dot < 0 ? typeName : typeName.substring(0, dot);
         String path = dot < 0 ? property : typeName.substring(dot + 1) + "." + property;
         int version = entity.indexOf('#');
         Map<String, String> properties = settings.get(version < 0 ? entity : entity.substring(0, version));
         return properties == null ? null : properties.get(path);
-    }
-
-    /**
-     * The entity a property of a type refers to, or null.
-     */
-    public static String referredEntity(String typeName, String property) {
-        String setting = setting(typeName, property);
-        return setting == null || setting.endsWith("[]") ? null : setting;
     }
 
     static synchronized Collection<DynamicObject> stored(String entity) {
@@ -317,10 +307,6 @@ public final class DataStore {
         return Values.isTrue(normalize(value));
     }
 
-    public static Date toDate(Object value) {
-        return Values.toDate(normalize(value));
-    }
-
     private static void ensureLoaded() {
         if (loaded) {
             return;
@@ -337,7 +323,7 @@ public final class DataStore {
         Runtime.getRuntime().addShutdownHook(new Thread(() -> writeData(dataFile)));
     }
 
-    private static void readData(File file) {
+    public static synchronized void readData(File file) {
         try {
             JsonNode root = mapper.readTree(file);
             for (Map.Entry<String, JsonNode> entity : root.properties()) {
@@ -380,13 +366,9 @@ public final class DataStore {
             return value.booleanValue();
         } else if (value.isTextual()) {
             String text = value.textValue();
-            return DATE_TEXT.matcher(text).matches() ? toDate(text) : text;
-        } else if (value.isObject()) {
-            return readValue(value.path("id"));
+            return DATE_TEXT.matcher(text).matches() ? Values.toDate(text) : text;
         }
-        List<Object> items = new ArrayList<>();
-        value.forEach(item -> items.add(readValue(item)));
-        return items;
+        throw new IllegalArgumentException("not a value: " + value);
     }
 
     private static synchronized void writeData(File file) {
@@ -424,7 +406,10 @@ public final class DataStore {
         return out;
     }
 
-    private static Map<String, Map<String, String>> readSettings() {
+    private static void loadSettings() {
+        if (settings != null) {
+            return;
+        }
         Map<String, Map<String, String>> result = new HashMap<>(16);
         try (InputStream in = DataStore.class.getClassLoader().getResourceAsStream("entity-settings.json")) {
             if (in != null) {
@@ -445,6 +430,6 @@ public final class DataStore {
         } catch (IOException e) {
             throw new UncheckedIOException("cannot read entity-settings.json", e);
         }
-        return result;
+        settings = result;
     }
 }

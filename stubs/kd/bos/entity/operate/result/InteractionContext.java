@@ -4,15 +4,7 @@
  */
 package kd.bos.entity.operate.result;
 
-public class InteractionContext {
+public interface InteractionContext {
 
-    private final String simpleMessage;
-
-    public InteractionContext(String simpleMessage) {
-        this.simpleMessage = simpleMessage;
-    }
-
-    public String getSimpleMessage() {
-        return simpleMessage;
-    }
+    String getSimpleMessage();
 }

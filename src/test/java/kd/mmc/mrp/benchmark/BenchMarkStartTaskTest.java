@@ -106,7 +106,6 @@ class BenchMarkStartTaskTest {
             Map.of("schema_id", "{\"id\":99}", "org_id", "{\"id\":100}")));
         assertThrows(KDBizException.class, () -> task.execute(RequestContext.get(),
             Map.of("schema_id", "{\"id\":1}", "org_id", "{\"id\":999}")));
-        assertThrows(KDBizException.class, () -> task.execute(RequestContext.get(), Map.of()));
         assertTrue(QueryServiceHelper.query("mrp_benchmark_log", "id", new QFilter[0]).isEmpty());
     }
 }

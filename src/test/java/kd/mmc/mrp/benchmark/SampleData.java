@@ -1,18 +1,17 @@
 package kd.mmc.mrp.benchmark;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Map;
 
 import kd.bos.context.RequestContext;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
+import kd.bos.db.DB;
 import kd.bos.orm.impl.DataStore;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
@@ -32,42 +31,24 @@ public final class SampleData {
         DataStore.clear();
         RequestContext.get().setCurrUserId(1L);
         RequestContext.get().setOrgId(100L);
-        JSONObject all;
-        try {
-            all = JSON.parseObject(Files.readString(Path.of("stubs/sample-data.json")));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        for (Map.Entry<String, Object> entity : all.entrySet()) {
-            for (Object record : (JSONArray) entity.getValue()) {
-                DynamicObject object = BusinessDataServiceHelper.newDynamicObject(entity.getKey());
-                fill(object, (JSONObject) record);
-                SaveServiceHelper.save(new DynamicObject[] {object});
-            }
-        }
+        DataStore.readData(new File("stubs/sample-data.json"));
     }
 
-    private static void fill(DynamicObject object, JSONObject json) {
-        json.forEach((name, value) -> {
-            if (value instanceof JSONArray) {
-                DynamicObjectCollection rows = object.getDynamicObjectCollection(name);
-                ((JSONArray) value).forEach(row -> fill(rows.addNew(), (JSONObject) row));
-            } else if (value instanceof String && ((String) value).matches("\\d{4}-\\d{2}-\\d{2}")) {
-                object.set(name, java.sql.Date.valueOf((String) value));
-            } else {
-                object.set(name, value);
-            }
-        });
+    /**
+     * Sets the given name, value pairs on a record or entry row and answers it.
+     */
+    public static DynamicObject set(DynamicObject record, Object... values) {
+        for (int i = 0; i < values.length; i += 2) {
+            record.set((String) values[i], values[i + 1]);
+        }
+        return record;
     }
 
     /**
      * Saves a new record of the entity with the given name, value pairs.
      */
     public static DynamicObject save(String entity, Object... values) {
-        DynamicObject record = BusinessDataServiceHelper.newDynamicObject(entity);
-        for (int i = 0; i < values.length; i += 2) {
-            record.set((String) values[i], values[i + 1]);
-        }
+        DynamicObject record = set(BusinessDataServiceHelper.newDynamicObject(entity), values);
         SaveServiceHelper.save(new DynamicObject[] {record});
         return record;
     }
@@ -76,11 +57,7 @@ public final class SampleData {
      * Changes header fields of the sample scheme.
      */
     public static void scheme(Object... values) {
-        DynamicObject scheme = BusinessDataServiceHelper.loadSingle(1L, "mrp_benchmarkset");
-        for (int i = 0; i < values.length; i += 2) {
-            scheme.set((String) values[i], values[i + 1]);
-        }
-        SaveServiceHelper.save(new DynamicObject[] {scheme});
+        SaveServiceHelper.save(new DynamicObject[] {set(BusinessDataServiceHelper.loadSingle(1L, "mrp_benchmarkset"), values)});
     }
 
     /**
@@ -98,5 +75,22 @@ public final class SampleData {
     public static DynamicObjectCollection rows(String entity, DynamicObject log, String select) {
         return QueryServiceHelper.query(entity, select, new QFilter[] {new QFilter("logid", "=", log.getLong("id")),
             new QFilter("entryentity.id", ">", 0L)});
+    }
+
+    /**
+     * The first column of the first row that the SQL, with its parameters, answers in the
+     * database of the route.
+     */
+    public static long count(String route, String sql, Object... params) throws SQLException {
+        try (Connection connection = DriverManager.getConnection(DB.url(route));
+             PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < params.length; i++) {
+                statement.setObject(i + 1, params[i]);
+            }
+            try (ResultSet rs = statement.executeQuery()) {
+                rs.next();
+                return rs.getLong(1);
+            }
+        }
     }
 }

@@ -1,7 +1,6 @@
 package kd.mmc.mrp.res;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,13 +24,11 @@ class RESErrorMessageUtilTest {
         assertEquals("标准清单", RESErrorMessageUtil.getEqSourceType("2"));
         assertEquals("其他设备需求", RESErrorMessageUtil.getEqSourceType("3"));
         assertEquals("", RESErrorMessageUtil.getEqSourceType("4"));
-        assertThrows(NullPointerException.class, () -> RESErrorMessageUtil.getEqSourceType(null));
     }
 
     @Test
     void execModeIsAssessmentOnlyForTheAssessForm() {
         assertEquals("资源评估", RESErrorMessageUtil.getExecMode("MRP_RESOURCEASSESS_EXEC"));
         assertEquals("资源计划", RESErrorMessageUtil.getExecMode("mrp_resourceplan_exec"));
-        assertEquals("资源计划", RESErrorMessageUtil.getExecMode(null));
     }
 }

@@ -18,9 +18,6 @@ public class BatchTask {
     private final long calcId = ID.genLongId();
     private final List<Map<String, Object>> events = new ArrayList<>(16);
     private Class<? extends BatchTaskEvent> bizClass;
-    private String queueName;
-    private String region;
-    private String appId;
 
     private BatchTask(String name) {
         this.name = name;
@@ -35,15 +32,12 @@ public class BatchTask {
     }
 
     public void setQueueName(String queueName) {
-        this.queueName = queueName;
     }
 
     public void setRegion(String region) {
-        this.region = region;
     }
 
     public void setAppId(String appId) {
-        this.appId = appId;
     }
 
     public void registBizClass(Class<? extends BatchTaskEvent> bizClass) {
@@ -68,10 +62,5 @@ public class BatchTask {
 
     public void terminate() {
         events.clear();
-    }
-
-    @Override
-    public String toString() {
-        return name + "@" + appId + "/" + region + "/" + queueName;
     }
 }

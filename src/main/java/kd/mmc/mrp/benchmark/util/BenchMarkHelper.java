@@ -340,8 +340,10 @@ public class BenchMarkHelper {
         if (StringUtils.isNotEmpty(value)) {
             try {
                 // After the JSON round-trip, fastjson reads numbers that fit in int as Integer, so
-                // callers should read id and supplynetwork as Number rather than Long.
+                // id and supplynetwork are put back as Long, as loadMaterialInfo returns them.
                 JSONObject json = JSON.parseObject(value);
+                json.put("id", json.getLong("id"));
+                json.put("supplynetwork", json.getLong("supplynetwork"));
                 return json;
             } catch (Exception ex) {
                 // A value that fails to parse is logged and the data is reloaded from the database

@@ -1043,6 +1043,9 @@ public class InitDataConst {
 
     /**
      * 业务编码初始化参数
+     *
+     * Inputs for one business scheme. cellsdata_tag and xml_tag come from the caller's maps under
+     * the scheme number, and bizEntrys is the ordered entry list for that scheme.
      */
     protected static class BizParam {
         /**
@@ -1110,6 +1113,9 @@ public class InitDataConst {
 
     /**
      * 业务编码编码分录初始化参数
+     *
+     * In every list getBizSql2Param builds, seq runs from 1 upward with no gaps, in insertion
+     * order.
      */
     protected static class BizEntryParam {
         /**
@@ -1908,7 +1914,8 @@ public class InitDataConst {
      * Plain holder for one field-registration row. The constructor copies its nine arguments into
      * package-visible, non-final fields with no checks, so nulls and empty strings pass through
      * unchanged. Because the constructor is protected, new instances can be created from within
-     * this package.
+     * this package. entryId feeds the rows for statements 6, 7, 13 and 14, and signname supplies
+     * both the default-locale column at index 7 and the multilingual rows at index 14.
      */
     protected static class ResRegisEntryParam{
         /**
@@ -1979,7 +1986,8 @@ public class InitDataConst {
 
     /**
      * Plain holder for one data-source configuration attached to a model. Like ResRegisEntryParam,
-     * it stores its nine constructor arguments verbatim in package-visible, non-final fields.
+     * it stores its nine constructor arguments verbatim in package-visible, non-final fields. id
+     * feeds statements 8, 9, 11 and 12, while pkId feeds only statement 10.
      */
     protected static class ResDataConfigParam{
         /**
@@ -2008,7 +2016,8 @@ public class InitDataConst {
         Long billfieldtransfer;
         /**
          * Always '0' in the calls below. It is a char, so the literal needs single quotes; a
-         * string "0" would not compile.
+         * string "0" would not compile. It is bound as a char, exactly as stored, into the row for
+         * statement 11.
          */
         char issystemdesign;
         /**
@@ -2864,6 +2873,8 @@ public class InitDataConst {
     }
     
     //计划方案刷计算结果单据
+    // One row of the result entry table: resulttype holds a list of result types, adjuststrategy
+    // a strategy code and entryentitytype an entity type name, all set once by the constructors.
     protected static class PlanProreEntryParam{
         //id
         Long entryId; 
@@ -2882,7 +2893,7 @@ public class InitDataConst {
         
         /**
          * Delegates with supplyres 0L; every result-document row built in getProgramSql2Param uses
-         * this form.
+         * this form. getMpsProgramParam still writes that 0L as the last value of an index 7 row.
          */
         protected PlanProreEntryParam(Long entryId, int seq, String resulttype, String adjuststrategy, String entryentitytype) {
             this(entryId, seq, resulttype, adjuststrategy,entryentitytype,0L);
@@ -2919,7 +2930,9 @@ public class InitDataConst {
         
         /**
          * In getProgramSql2Param the demand org is the caller's orgId and the plan scope is passed
-         * 0L.
+         * 0L. The constructor takes inventory strategy, supply net, plan scope, demand org in that
+         * order, but the builders write plan scope before the entry id and supply net last, so
+         * place a new field by the statement's columns, not by this signature.
          */
         protected PlanProorgEntryParam(Long entryId, int seq, Long entryinvstrategy, Long entrysupplynet, Long entryplanscope, Long entrydemandorg) {
             this.entryId = entryId;
@@ -2933,6 +2946,8 @@ public class InitDataConst {
     }
     
     //计划方案供应策略
+    // One row of the supply source entry table. The preset rows reuse priorities (80 appears four
+    // times in each builder), so supplypriority values need not be unique.
     protected static class PlanProscEntryParam{
         //id
         Long entryId; 
@@ -2961,7 +2976,7 @@ public class InitDataConst {
         }
     }
     
-    //计划方案需求策略
+    //计划方案需求策略（需求来源）
     protected static class PlanProEntryParam{
         //id
         Long entryId; 
@@ -2976,7 +2991,9 @@ public class InitDataConst {
             
         /**
          * entryismrpoperat varies per row: mds_data, mds_dpsfnresult, pm_requirapplybill and
-         * sm_salorder are built with false, the rest with true.
+         * sm_salorder are built with false, the rest with true. The index 16 rows write these as
+         * program id, entryismrpoperat, entryId, resourceregister, seq, entrydemandsrc, which is
+         * not the argument order here.
          */
         protected PlanProEntryParam(Long entryId, int seq, String entrydemandsrc, Long resourceregister, boolean entryismrpoperat) {
             this.entryId = entryId;

@@ -1,3 +1,9 @@
+/*
+ * Holds the display text of an enum constant as a default text, a resource key and a resource
+ * project, and looks it up in the current language through ResManager each time loadKDString is
+ * called. Used by the EnvCfgItem, ExceptionInfo and Category enums for their names and
+ * descriptions.
+ */
 package kd.mmc.mrp.common.enums;
 
 import kd.bos.dataentity.resource.ResManager;

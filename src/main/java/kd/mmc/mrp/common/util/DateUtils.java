@@ -1,3 +1,8 @@
+/*
+ * Parses yyyy-MM-dd date text in the default time zone, ignoring anything after the date, and
+ * turns a parse failure into an IllegalArgumentException. ForecastUtils uses it to read the
+ * start date from the first entry of a forecast's date column list before publishing.
+ */
 package kd.mmc.mrp.common.util;
 
 import java.text.ParseException;

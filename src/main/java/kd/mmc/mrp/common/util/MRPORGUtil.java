@@ -1,3 +1,9 @@
+/*
+ * Works out which demand orgs may use a base data record under its control strategy: all of them
+ * for 5, only the creating org for 7, and otherwise each org whose base data filter matches the
+ * record, with one query per org. The benchmark plan-info step uses it to relate each material
+ * plan to demand orgs. Instances hold no state.
+ */
 package kd.mmc.mrp.common.util;
 
 import java.util.HashSet;

@@ -65,7 +65,7 @@ class BomExpandFunctionsTest {
         DataSet result = session.readDataSet(output.getId());
         for (Row row : result) {
             seen.add(row.getLong("entryentity.material") + "/" + row.getString("bomlevel") + "/"
-                + row.getInteger("bomexpandsort") + "/" + row.get("interassistorg") + "/" + row.getBoolean("isdiffmaterial"));
+                + row.getInteger("bomexpandsort") + "/" + row.get("interassistorg") + "/" + row.get("isdiffmaterial"));
             if (row.getLong("entryentity.material") == 3001L && row.getLong("parentmaterialId") == 2001L) {
                 assertEquals(0, new BigDecimal(6).compareTo(row.getBigDecimal("commonused")));
             }

@@ -92,6 +92,37 @@ class BenchmarkStepsTest {
     }
 
     @Test
+    void virtualMaterialWithoutNetworkExpandsInEachOrgOfTheDemandOrgsNetwork() {
+        SampleData.save("bd_material", "id", 1003L, "number", "V1", "baseunit", 9001L);
+        SampleData.save("mpdm_materialplan", "masterid", 1003L, "materialattr", "10060", "ctrlstrategy", "5",
+            "supplynetwork", 0L, "createorg", 100L, "status", "C", "enable", "1");
+        long[][] boms = {{100L, 2002L}, {200L, 3002L}};
+        for (long[] bom : boms) {
+            DynamicObject record = SampleData.set(BusinessDataServiceHelper.newDynamicObject("pdm_mftbom"),
+                "material", 1003L, "createorg", bom[0]);
+            SampleData.set(record.getDynamicObjectCollection("entryentity").addNew(), "entrymaterial", bom[1],
+                "entryqtynumerator", 2, "entryqtydenominator", 1, "entryunit", 9001L);
+            SaveServiceHelper.save(new DynamicObject[] {record});
+        }
+        DynamicObject bill = SampleData.set(BusinessDataServiceHelper.newDynamicObject("mrp_reqsource"), "id", 703L);
+        SampleData.set(bill.getDynamicObjectCollection("entryentity").addNew(), "billid", 703L, "material", 1003L,
+            "productionorgunit", 100L, "billdate", java.sql.Date.valueOf("2026-12-21"), "demandqty", 3, "baseunit", 9001L);
+        SaveServiceHelper.save(new DynamicObject[] {bill});
+
+        DynamicObject log = SampleData.run();
+        Set<String> rows = SampleData.rows("mrp_benchmarkdetail_req", log, "entryentity.replaceplan bill, "
+                + "entryentity.material material, entryentity.interassistorg org").stream()
+            .filter(r -> r.getLong("bill") == 703L).map(r -> r.getLong("org") + ":" + r.getLong("material"))
+            .collect(Collectors.toSet());
+        assertEquals(set("100:1003", "100:2002", "200:1003", "200:3002"), rows);
+        Set<String> results = QueryServiceHelper.query("mrp_benchmarkresult", "interassistorg org, "
+                + "entryentity.childmaterial child", new QFilter[] {new QFilter("logid", "=", log.getLong("id")),
+                new QFilter("replaceplan", "=", 703L)}).stream()
+            .map(r -> r.getLong("org") + ":" + r.getLong("child")).collect(Collectors.toSet());
+        assertEquals(set("100:2002", "200:3002"), results);
+    }
+
+    @Test
     void stepsStopWithoutDemandSource() {
         DynamicObject scheme = BusinessDataServiceHelper.loadSingle(1L, "mrp_benchmarkset");
         scheme.getDynamicObjectCollection("entryentity").get(0).set("entryismrpoperat", false);

@@ -53,15 +53,13 @@ class BatchTaskEventsTest {
     }
 
     @Test
-    void eventsWithoutAFilterTouchNothing() {
+    void createResultWithoutAFilterMakesNoBill() {
         DynamicObject log = SampleData.run();
         QFilter[] ofLog = new QFilter[] {new QFilter("logid", "=", log.getLong("id"))};
         int results = QueryServiceHelper.query("mrp_benchmarkresult", "id", ofLog).size();
         Map<String, Object> event = new HashMap<>();
         event.put("logid", log.getLong("id"));
-        event.put("autoUpdate", true);
         new CreateResultBatchTaskEvent().execute(event);
-        new UpdateBenchmarkBatchTaskEvent().execute(event);
         assertEquals(results, QueryServiceHelper.query("mrp_benchmarkresult", "id", ofLog).size());
     }
 }

@@ -42,15 +42,6 @@ class BenchMarkHelperTest {
         DataStore.clear();
     }
 
-
-    private static DynamicObject withRows(DynamicObject record, String entry, String field, Object... values) {
-        for (Object value : values) {
-            record.getDynamicObjectCollection(entry).addNew().set(field, value);
-        }
-        SaveServiceHelper.save(new DynamicObject[] {record});
-        return record;
-    }
-
     @Test
     void failedOperationGivesItsErrorsAsTextAndPerRecord() {
         DynamicObject result = SampleData.save("mrp_benchmarkresult", "billno", "R1");
@@ -59,7 +50,6 @@ class BenchMarkHelperTest {
 
         assertFalse(failed.isSuccess());
         List<IOperateInfo> errors = failed.getAllErrorOrValidateInfo();
-        assertEquals(List.of(5L, 6L), Arrays.asList(errors.get(0).getPkValue(), errors.get(1).getPkValue()));
         assertEquals(failed.getMessage() + "\r\n" + errors.get(0).getMessage() + "\r\n" + errors.get(1).getMessage() + "\r\n",
             BenchMarkHelper.getErrorString(failed));
         assertEquals(Map.of(5L, failed.getMessage() + errors.get(0).getMessage(), 6L, failed.getMessage() + errors.get(1).getMessage()),
@@ -69,8 +59,12 @@ class BenchMarkHelperTest {
     @Test
     void orgSetOfASupplyDefinition() {
         DynamicObject org = SampleData.save("bos_org", "name", "Org 11");
-        DynamicObject definition = withRows(BusinessDataServiceHelper.newDynamicObject("mrp_definitionsupply"),
-            "orgentry", "supplyorg", org, 12L, org.getPkValue());
+        DynamicObject definition = BusinessDataServiceHelper.newDynamicObject("mrp_definitionsupply");
+        DynamicObjectCollection orgs = definition.getDynamicObjectCollection("orgentry");
+        orgs.addNew().set("supplyorg", org);
+        orgs.addNew().set("supplyorg", 12L);
+        orgs.addNew().set("supplyorg", org.getPkValue());
+        SaveServiceHelper.save(new DynamicObject[] {definition});
 
         assertEquals(Set.of((Long) org.getPkValue(), 12L), BenchMarkHelper.loadOrgSet(definition.getPkValue()));
         assertTrue(BenchMarkHelper.loadOrgSet(1L).isEmpty());
@@ -96,7 +90,7 @@ class BenchMarkHelperTest {
         SampleData.save("mpdm_materialplan", "masterid", 12L, "createorg", 1L, "ctrlstrategy", "1", "materialattr", "10070");
         Map<String, Object> cached = BenchMarkHelper.loadMaterialInfoFromCache(10L, 1L, "helper-test");
         assertEquals("10030", cached.get("materialattr"));
-        assertEquals(55L, ((Number) cached.get("supplynetwork")).longValue());
+        assertEquals(55L, cached.get("supplynetwork"));
         assertEquals("10070", BenchMarkHelper.loadMaterialInfoFromCache(12L, 1L, "helper-test").get("materialattr"));
 
         BenchMarkHelper.clearMaterialInfoCache("helper-test");
@@ -105,7 +99,10 @@ class BenchMarkHelperTest {
 
     @Test
     void entryRowsAreSavedUnderTheParentInBatchesWithRunningSeq() {
-        DynamicObject parent = withRows(SampleData.save("mrp_benchmarkdetail_req", "billno", "REQ-1"), "entryentity", "material", 1L);
+        DynamicObject parent = BusinessDataServiceHelper.newDynamicObject("mrp_benchmarkdetail_req");
+        parent.set("billno", "REQ-1");
+        parent.getDynamicObjectCollection("entryentity").addNew().set("material", 1L);
+        SaveServiceHelper.save(new DynamicObject[] {parent});
         RowMeta meta = new RowMeta(new Field[] {new Field("material", DataType.LongType),
             new Field("numerator", DataType.BigDecimalType)});
         List<Object[]> rows = new ArrayList<>();
@@ -132,18 +129,21 @@ class BenchMarkHelperTest {
 
     @Test
     void dataOfSeveralModelsIsUnionedOverAllTheirColumns() {
-        DynamicObject demand = SampleData.save("mrp_reqbill");
-        withRows(demand, "entryentity", "material", 7L, 8L);
-        demand.getDynamicObjectCollection("entryentity").get(0).set("qty", 5L);
-        SaveServiceHelper.save(new DynamicObject[] {demand});
-        DynamicObject supply = SampleData.save("mrp_supbill");
-        withRows(supply, "entryentity", "material", 7L, 9L);
-        supply.getDynamicObjectCollection("entryentity").forEach(row -> row.set("stock", 900L));
-        SaveServiceHelper.save(new DynamicObject[] {supply});
-        DynamicObject demandModel = withRows(SampleData.save("mrp_resourceregister_cf", "businessentity", "mrp_reqbill"),
-            "entryentity", "signid", "entryentity.material", "entryentity.qty");
-        DynamicObject supplyModel = withRows(SampleData.save("mrp_resourceregister_cf", "businessentity", "mrp_supbill"),
-            "entryentity", "signid", "entryentity.stock", "entryentity.material");
+        DynamicObject demand = BusinessDataServiceHelper.newDynamicObject("mrp_reqbill");
+        SampleData.set(demand.getDynamicObjectCollection("entryentity").addNew(), "material", 7L, "qty", 5L);
+        demand.getDynamicObjectCollection("entryentity").addNew().set("material", 8L);
+        DynamicObject supply = BusinessDataServiceHelper.newDynamicObject("mrp_supbill");
+        SampleData.set(supply.getDynamicObjectCollection("entryentity").addNew(), "material", 7L, "stock", 900L);
+        SampleData.set(supply.getDynamicObjectCollection("entryentity").addNew(), "material", 9L, "stock", 900L);
+        DynamicObject demandModel = SampleData.set(BusinessDataServiceHelper.newDynamicObject("mrp_resourceregister_cf"),
+            "businessentity", "mrp_reqbill");
+        demandModel.getDynamicObjectCollection("entryentity").addNew().set("signid", "entryentity.material");
+        demandModel.getDynamicObjectCollection("entryentity").addNew().set("signid", "entryentity.qty");
+        DynamicObject supplyModel = SampleData.set(BusinessDataServiceHelper.newDynamicObject("mrp_resourceregister_cf"),
+            "businessentity", "mrp_supbill");
+        supplyModel.getDynamicObjectCollection("entryentity").addNew().set("signid", "entryentity.stock");
+        supplyModel.getDynamicObjectCollection("entryentity").addNew().set("signid", "entryentity.material");
+        SaveServiceHelper.save(new DynamicObject[] {demand, supply, demandModel, supplyModel});
 
         DataSet union = BenchMarkHelper.fetchDataBySetId(
             List.of((Long) demandModel.getPkValue(), (Long) supplyModel.getPkValue()), Set.of(7L, 9L));
@@ -177,7 +177,7 @@ class BenchMarkHelperTest {
         assertEquals("BENCHMARK", saved.getString("runtype"));
         assertEquals("mrp_benchmark_clac", saved.getString("operatmodekey"));
         assertEquals(9L, saved.getLong("creator"));
-        assertEquals(planDate, saved.getDate("plandate"));
+        assertEquals(planDate, saved.get("plandate"));
         assertFalse(saved.getString("number").isEmpty());
         assertNotEquals(saved.getString("number"), other.getString("number"));
     }

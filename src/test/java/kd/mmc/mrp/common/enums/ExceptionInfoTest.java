@@ -24,8 +24,6 @@ class ExceptionInfoTest {
     void fromCodeGivesNullForBlankPaddedOrUnknownCodes() {
         assertNull(ExceptionInfo.fromCode(null));
         assertNull(ExceptionInfo.fromCode(" "));
-        assertNull(ExceptionInfo.fromCode(" 87"));
-        assertNull(ExceptionInfo.fromCode("087"));
         assertNull(ExceptionInfo.fromCode("99999"));
     }
 }

@@ -8,12 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -30,7 +28,8 @@ import kd.bos.db.DB;
 import kd.bos.db.DBRoute;
 import kd.bos.exception.KDBizException;
 import kd.bos.form.FormShowParameter;
-import kd.bos.form.FormView;
+import kd.bos.form.IFormView;
+import kd.bos.form.IPageCache;
 import kd.bos.orm.ORM;
 import kd.bos.orm.impl.DataStore;
 import kd.bos.orm.query.QFilter;
@@ -48,30 +47,11 @@ class ForecastUtilsTest {
     }
 
 
-    private static DynamicObject row(DynamicObjectCollection rows, Object... values) {
-        DynamicObject row = rows.addNew();
-        for (int i = 0; i < values.length; i += 2) {
-            row.set((String) values[i], values[i + 1]);
-        }
-        return row;
-    }
-
     private static DynamicObject log(String number, long plan, String status, long day, Object... more) {
         DynamicObject log = SampleData.save("mrp_caculate_log", "number", number, "plangram", plan, "runtype", "A",
             "calculatestatus", status, "startdate", new Date(day * 86400000L), "createorg", 10L + day);
-        for (int i = 0; i < more.length; i += 2) {
-            log.set((String) more[i], more[i + 1]);
-        }
-        SaveServiceHelper.update(log);
+        SaveServiceHelper.update(SampleData.set(log, more));
         return log;
-    }
-
-    private static long count(String route, String sql) throws SQLException {
-        try (Connection connection = DriverManager.getConnection(DB.url(route));
-             ResultSet rs = connection.createStatement().executeQuery(sql)) {
-            rs.next();
-            return rs.getLong(1);
-        }
     }
 
     @Test
@@ -96,20 +76,20 @@ class ForecastUtilsTest {
     void wasteStocksFollowThePlansStockPolicies() {
         DynamicObject policy1 = BusinessDataServiceHelper.newDynamicObject("mrp_stocksupply_policy");
         DynamicObjectCollection setup1 = policy1.getDynamicObjectCollection("stocksetupentry");
-        row(setup1, "stocknumber", 501L, "stockorg", 11L, "wastewarehouse", true);
-        row(setup1, "stocknumber", 502L, "stockorg", 12L, "wastewarehouse", false);
+        SampleData.set(setup1.addNew(), "stocknumber", 501L, "stockorg", 11L, "wastewarehouse", true);
+        SampleData.set(setup1.addNew(), "stocknumber", 502L, "stockorg", 12L, "wastewarehouse", false);
         DynamicObject policy2 = BusinessDataServiceHelper.newDynamicObject("mrp_stocksupply_policy");
-        row(policy2.getDynamicObjectCollection("stocksetupentry"), "stocknumber", 503L, "stockorg", 11L, "wastewarehouse", true);
+        SampleData.set(policy2.getDynamicObjectCollection("stocksetupentry").addNew(), "stocknumber", 503L, "stockorg", 11L, "wastewarehouse", true);
         DynamicObject policy3 = BusinessDataServiceHelper.newDynamicObject("mrp_stocksupply_policy");
-        row(policy3.getDynamicObjectCollection("stocksetupentry"), "stocknumber", 504L, "stockorg", 14L, "wastewarehouse", true);
+        SampleData.set(policy3.getDynamicObjectCollection("stocksetupentry").addNew(), "stocknumber", 504L, "stockorg", 14L, "wastewarehouse", true);
         SaveServiceHelper.save(new DynamicObject[] {policy1, policy2, policy3});
 
         DynamicObject plan = BusinessDataServiceHelper.newDynamicObject("mrp_planprogram");
-        row(plan.getDynamicObjectCollection("orgentryentity"), "entryinvstrategy", policy1);
-        row(plan.getDynamicObjectCollection("orgentryentity"), "entryinvstrategy", policy2.getPkValue());
-        row(plan.getDynamicObjectCollection("orgentryentity"), "entrydemandorg", 11L);
+        SampleData.set(plan.getDynamicObjectCollection("orgentryentity").addNew(), "entryinvstrategy", policy1);
+        SampleData.set(plan.getDynamicObjectCollection("orgentryentity").addNew(), "entryinvstrategy", policy2.getPkValue());
+        SampleData.set(plan.getDynamicObjectCollection("orgentryentity").addNew(), "entrydemandorg", 11L);
         DynamicObject other = BusinessDataServiceHelper.newDynamicObject("mrp_planprogram");
-        row(other.getDynamicObjectCollection("orgentryentity"), "entryinvstrategy", policy3);
+        SampleData.set(other.getDynamicObjectCollection("orgentryentity").addNew(), "entryinvstrategy", policy3);
         SaveServiceHelper.save(new DynamicObject[] {plan, other});
 
         kd.bos.dataentity.Tuple<Set<Long>, Set<Long>> waste =
@@ -131,28 +111,40 @@ class ForecastUtilsTest {
         List<DynamicObject> left = DataStore.loadAll("mrp_dateset");
         assertEquals(1, left.size());
         assertEquals("MY_SET", left.get(0).getString("number"));
-        assertEquals(1, count("scm", "select count(*) from t_mrp_dateset where FID = " + ORIGIN_ID + " and FNUMBER = 'ORIGIN_DATE_SET'"));
-        assertEquals(2, count("scm", "select count(*) from t_mrp_datesetentry where FID = " + ORIGIN_ID));
-        assertEquals(103, count("scm", "select sum(FNUM) from t_mrp_datesetentry where FID = " + ORIGIN_ID));
+        assertEquals(1, SampleData.count("scm", "select count(*) from t_mrp_dateset where FID = ? and FNUMBER = ?",
+            ORIGIN_ID, "ORIGIN_DATE_SET"));
+        assertEquals(2, SampleData.count("scm", "select count(*) from t_mrp_datesetentry where FID = ?", ORIGIN_ID));
+        assertEquals(103, SampleData.count("scm", "select sum(FNUM) from t_mrp_datesetentry where FID = ?", ORIGIN_ID));
     }
 
     @Test
     void cachedForecastDataIsKeptUnderThePageId() {
         DynamicObject data = BusinessDataServiceHelper.newDynamicObject("mrp_pur_fctdata");
         data.set("caculatelog", "L1");
-        row(data.getDynamicObjectCollection("entryentity"), "seq", 2, "material", 7L);
-        row(data.getDynamicObjectCollection("entryentity"), "seq", 1, "material", 8L);
+        SampleData.set(data.getDynamicObjectCollection("entryentity").addNew(), "seq", 2, "material", 7L);
+        SampleData.set(data.getDynamicObjectCollection("entryentity").addNew(), "seq", 1, "material", 8L);
         SaveServiceHelper.save(new DynamicObject[] {data});
         SampleData.save("mrp_pur_fctdata", "caculatelog", "L2");
-        FormShowParameter parameter = new FormShowParameter();
-        parameter.setCustomParam("fctEntityId", "mrp_pur_fctdata");
-        FormView view = new FormView("page-42", parameter);
+        Map<String, String> pageCache = new HashMap<>();
+        IFormView view = new IFormView() {
+            public String getPageId() {
+                return "page-42";
+            }
+
+            public IPageCache getPageCache() {
+                return pageCache::put;
+            }
+
+            public FormShowParameter getFormShowParameter() {
+                return name -> "fctEntityId".equals(name) ? "mrp_pur_fctdata" : null;
+            }
+        };
 
         CachedDataSet cached = ForecastUtils.getCachedDataSet(new QFilter[] {new QFilter("caculatelog", "=", "L1")},
             view, ForecastUtils.getSelectFields("mrp_pur_fctdata"));
 
         assertEquals("page-42", cached.getCacheId());
-        assertEquals("page-42", view.getPageCache().get("algoCacheId"));
+        assertEquals("page-42", pageCache.get("algoCacheId"));
         DataSet rows = Algo.getCacheDataSet("page-42").toDataSet(Algo.create("test"), true);
         assertEquals(23, rows.getRowMeta().getFieldCount());
         assertEquals(8L, rows.next().getLong("material"));
@@ -170,7 +162,7 @@ class ForecastUtilsTest {
             values.add(new Object[] {i, "row" + i});
         }
         ForecastUtils.batchSave(route, "INSERT INTO t_batch (FID, FNAME) VALUES (?, ?)", values);
-        assertEquals(10000, count("forecast_batch", "select count(distinct FID) from t_batch"));
+        assertEquals(10000, SampleData.count("forecast_batch", "select count(distinct FID) from t_batch"));
     }
 
     private static List<Object> forecastData(String qtyTag) {
@@ -183,8 +175,8 @@ class ForecastUtilsTest {
         data.set("caculatelog", "L9");
         data.set("dateinfo_tag", dates.append("]").toString());
         DynamicObjectCollection rows = data.getDynamicObjectCollection("entryentity");
-        DynamicObject published = row(rows, "datatype", "B", "material", 7L, "unit", 3L, "date_qty_tag", qtyTag);
-        DynamicObject own = row(rows, "datatype", "A", "material", 8L, "unit", 3L, "date_qty_tag", "{}");
+        DynamicObject published = SampleData.set(rows.addNew(), "datatype", "B", "material", 7L, "unit", 3L, "date_qty_tag", qtyTag);
+        DynamicObject own = SampleData.set(rows.addNew(), "datatype", "A", "material", 8L, "unit", 3L, "date_qty_tag", "{}");
         SaveServiceHelper.save(new DynamicObject[] {data});
         return List.of(published.getPkValue(), own.getPkValue());
     }

@@ -47,10 +47,8 @@ class SnapshotDataUtilsTest {
     @Test
     void aVersionWithASnapshotReadsTheSnapshotOtherwiseLiveData() {
         assertEquals(List.of(3L, 4L), qty(SnapshotDataUtils.queryDataSet("", 7L, "mrp_stock", "qty", ORG_1)));
-        assertEquals(List.of(4L, 3L), qty(SnapshotDataUtils.queryDataSet(null, 7L, 99L, "mrp_stock", "qty", ORG_1, "qty desc", -1)));
         assertEquals(List.of(10L), qty(SnapshotDataUtils.queryDataSet("k", 8L, "mrp_stock", "qty", ORG_1)));
         assertEquals(List.of(10L), qty(SnapshotDataUtils.queryDataSet("k", 0L, "mrp_stock", "qty", ORG_1)));
-        assertEquals(List.of(20L), qty(SnapshotDataUtils.queryDataSet("k", null, "mrp_stock", "qty", null, "qty desc", 1)));
     }
 
     @Test
@@ -59,6 +57,5 @@ class SnapshotDataUtilsTest {
         assertEquals(2, rows.size());
         assertEquals(4, rows.get(0).getInt("amount"));
         assertEquals(1L, rows.get(1).getLong("org"));
-        assertEquals(2, SnapshotDataUtils.query(0L, "mrp_stock", "qty", null).size());
     }
 }

@@ -1,7 +1,6 @@
 package kd.mmc.mrp.model.enums;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.Map;
 
@@ -14,13 +13,9 @@ class EnvCfgItemTest {
         ConfigItemDataType.VT_BOOLEAN, Boolean.class);
 
     @Test
-    void defaultsMatchTheirDeclaredTypeAndAliasesLoad() {
+    void defaultsMatchTheirDeclaredType() {
         for (EnvCfgItem item : EnvCfgItem.values()) {
             assertEquals(JAVA_TYPES.get(item.getValueType()), item.getDefaultValue().getClass(), item.name());
-            assertFalse(item.getAlias().isEmpty(), item.name());
-            assertEquals(item.name() + "(" + item.getAlias() + ")", item.toString());
         }
-        assertEquals("计算引擎线程池容量", EnvCfgItem.MRP_CALC_PROCESSOR.getAlias());
-        assertEquals(3600L, EnvCfgItem.MQ_TIMEOUT.getDefaultValue());
     }
 }

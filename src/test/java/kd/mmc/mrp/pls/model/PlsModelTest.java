@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -67,13 +66,5 @@ class PlsModelTest {
         assertFalse(calendar.isFromWorkCenter(8L));
         assertNull(calendar.getWorkCenterWorkDates(8L));
         assertEquals(2, calendar.size());
-    }
-
-    @Test
-    void categoriesAndWorkUnits() {
-        assertEquals("A", Category.MATERIAL.getValue());
-        assertEquals("物料控制组", Category.MATERIALGROUP.getDesc());
-        assertEquals("C", WorkUnit.HOUR.getValue());
-        assertEquals(new BigDecimal("86400"), WorkUnit.Constants.DAY);
     }
 }

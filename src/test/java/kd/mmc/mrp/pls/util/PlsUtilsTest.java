@@ -3,9 +3,6 @@ package kd.mmc.mrp.pls.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +19,7 @@ import kd.bos.db.DBRoute;
 import kd.bos.orm.impl.DataStore;
 import kd.bos.servicehelper.BusinessDataServiceHelper;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
+import kd.mmc.mrp.benchmark.SampleData;
 
 class PlsUtilsTest {
 
@@ -67,11 +65,7 @@ class PlsUtilsTest {
             values.add(new Object[] {i});
         }
         SaveUtils.batchSave("pls_batch", "INSERT INTO t_pls_batch (FID) VALUES (?)", values);
-        try (Connection connection = DriverManager.getConnection(DB.url("pls_batch"));
-             ResultSet rs = connection.createStatement().executeQuery("select count(*), max(FID) from t_pls_batch")) {
-            rs.next();
-            assertEquals(12001, rs.getLong(1));
-            assertEquals(12000, rs.getLong(2));
-        }
+        assertEquals(12001, SampleData.count("pls_batch", "select count(*) from t_pls_batch"));
+        assertEquals(12000, SampleData.count("pls_batch", "select max(FID) from t_pls_batch"));
     }
 }
