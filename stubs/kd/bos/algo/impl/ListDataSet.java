@@ -1,7 +1,7 @@
 /*
  * Stand-in for the platform's DataSet implementation, written for this project's callers: rows
- * held in a list, read once through a cursor. The operations read all rows whatever the cursor
- * position and build new DataSets.
+ * held in a list, read once: through a cursor, or by one operation, which builds a new DataSet;
+ * copy() gives a second reader.
  */
 package kd.bos.algo.impl;
 
@@ -28,6 +28,7 @@ public class ListDataSet implements DataSet {
     private final RowMeta rowMeta;
     private final List<Object[]> rows;
     private int cursor;
+    private boolean consumed;
 
     public ListDataSet(RowMeta rowMeta, List<Object[]> rows) {
         this(Collections.unmodifiableList(new ArrayList<>(rows)), rowMeta);
@@ -45,10 +46,19 @@ public class ListDataSet implements DataSet {
     }
 
     /**
-     * All rows of a DataSet, whatever its cursor position.
+     * All rows of a DataSet, for an operation that reads it to its end.
      */
     public static List<Object[]> rowsOf(DataSet dataSet) {
-        return ((ListDataSet) dataSet).rows;
+        return ((ListDataSet) dataSet).read();
+    }
+
+    private List<Object[]> read() {
+        if (cursor > 0 || consumed) {
+            throw new IllegalStateException("DataSet already read: " + rowMeta);
+        }
+        consumed = true;
+        cursor = rows.size();
+        return rows;
     }
 
     static ListDataSet of(RowMeta rowMeta, List<Object[]> rows) {
@@ -127,7 +137,7 @@ public class ListDataSet implements DataSet {
             items.add(Expr.compileItem(field, rowMeta));
         }
         List<Object[]> result = new ArrayList<>(rows.size());
-        for (Object[] row : rows) {
+        for (Object[] row : read()) {
             Object[] values = new Object[items.size()];
             for (int i = 0; i < values.length; i++) {
                 values[i] = items.get(i).expr.eval(row);
@@ -147,7 +157,7 @@ public class ListDataSet implements DataSet {
     public DataSet filter(String expression) {
         Expr expr = Expr.compile(expression, rowMeta);
         List<Object[]> result = new ArrayList<>();
-        for (Object[] row : rows) {
+        for (Object[] row : read()) {
             if (expr.test(row)) {
                 result.add(row);
             }
@@ -160,7 +170,7 @@ public class ListDataSet implements DataSet {
         Expr expr = Expr.compile(expression, rowMeta);
         int count = rowMeta.getFieldCount();
         List<Object[]> result = new ArrayList<>(rows.size());
-        for (Object[] row : rows) {
+        for (Object[] row : read()) {
             Object[] values = Arrays.copyOf(row, count + 1);
             values[count] = expr.eval(row);
             result.add(values);
@@ -172,7 +182,7 @@ public class ListDataSet implements DataSet {
     public DataSet addNullField(String name) {
         int count = rowMeta.getFieldCount();
         List<Object[]> result = new ArrayList<>(rows.size());
-        for (Object[] row : rows) {
+        for (Object[] row : read()) {
             result.add(Arrays.copyOf(row, count + 1));
         }
         return of(appended(rowMeta, new Field(name.trim(), DataType.AnyType)), result);
@@ -190,7 +200,7 @@ public class ListDataSet implements DataSet {
         if (other.getRowMeta().getFieldCount() != rowMeta.getFieldCount()) {
             throw new IllegalArgumentException("union of " + rowMeta + " and " + other.getRowMeta());
         }
-        List<Object[]> result = new ArrayList<>(rows);
+        List<Object[]> result = new ArrayList<>(read());
         result.addAll(otherRows);
         return of(rowMeta, result);
     }
@@ -198,7 +208,7 @@ public class ListDataSet implements DataSet {
     @Override
     public DataSet orderBy(String[] fields) {
         int[] indexes = indexes(rowMeta, fields);
-        List<Object[]> result = new ArrayList<>(rows);
+        List<Object[]> result = new ArrayList<>(read());
         result.sort((a, b) -> {
             int c = 0;
             for (int i = 0; i < indexes.length && c == 0; i++) {
@@ -217,7 +227,7 @@ public class ListDataSet implements DataSet {
         }
         Set<List<Object>> seen = new HashSet<>();
         List<Object[]> result = new ArrayList<>();
-        for (Object[] row : rows) {
+        for (Object[] row : read()) {
             if (seen.add(Values.key(row, all))) {
                 result.add(row);
             }
@@ -230,7 +240,7 @@ public class ListDataSet implements DataSet {
         int index = rowMeta.getFieldIndex(field);
         Set<Object> seen = new HashSet<>();
         int count = 0;
-        for (Object[] row : rows) {
+        for (Object[] row : read()) {
             if (row[index] != null && (!distinct || seen.add(Values.key(row[index])))) {
                 count++;
             }
@@ -240,7 +250,7 @@ public class ListDataSet implements DataSet {
 
     @Override
     public ListGroupbyDataSet groupBy(String[] fields) {
-        return new ListGroupbyDataSet(rowMeta, rows, fields);
+        return new ListGroupbyDataSet(rowMeta, read(), fields);
     }
 
     @Override
@@ -260,7 +270,7 @@ public class ListDataSet implements DataSet {
             exprs.add(Expr.compile(filter, rowMeta));
             parts.add(new ArrayList<>());
         }
-        for (Object[] row : rows) {
+        for (Object[] row : read()) {
             int i = 0;
             while (i < exprs.size() && !exprs.get(i).test(row)) {
                 i++;
@@ -278,12 +288,12 @@ public class ListDataSet implements DataSet {
 
     @Override
     public DataSet[] splitByGroup(String[] fields) {
-        return Values.groups(rows, indexes(rowMeta, fields)).values().stream().map(group -> of(rowMeta, group))
+        return Values.groups(read(), indexes(rowMeta, fields)).values().stream().map(group -> of(rowMeta, group))
             .toArray(DataSet[]::new);
     }
 
     @Override
     public CachedDataSet cache(CacheHint hint) {
-        return Algo.cache(rowMeta, rows, hint);
+        return Algo.cache(rowMeta, read(), hint);
     }
 }

@@ -174,15 +174,17 @@ public class ExpandGroupReduceFunction extends GroupReduceFunction {
 
 		List<String> dataKeyList = new LinkedList<>();
 
-		// Only successful results add a key, and keys are later read by the same position as
-		// dataList, so the i-th key is taken as the expansion of the i-th row.
+		// Every result adds a key, null unless it succeeded, and keys are later read by the same
+		// position as dataList, so the i-th key is taken as the expansion of the i-th row.
 		for (Object resultObj : resultArr) {
+			String dataKey = null;
 			if(resultObj instanceof JSONObject) {
 				JSONObject result = (JSONObject) resultObj;
 				if (result.getBoolean("success")) {
-					dataKeyList.add(result.getString("dataKey"));
+					dataKey = result.getString("dataKey");
 				}
 			}
+			dataKeyList.add(dataKey);
 		}
 
 		int i=0;
@@ -203,10 +205,13 @@ public class ExpandGroupReduceFunction extends GroupReduceFunction {
 			collector.collect(row);
 
 			// Removing the entry right after reading keeps each cached result to a single read; an
-			// empty or missing string emits no children.
-			String jsonStr = cache.get(dataKeyList.get(i));
+			// empty or missing string, or a failed expansion without a key, emits no children.
+			String jsonStr = null;
+			if (dataKeyList.get(i) != null) {
+				jsonStr = cache.get(dataKeyList.get(i));
 
-			cache.remove(dataKeyList.get(i));
+				cache.remove(dataKeyList.get(i));
+			}
 
 			if (StringUtils.isNotEmpty(jsonStr)) {
 				JSONArray jsonArray = JSON.parseArray(jsonStr);

@@ -1,8 +1,8 @@
 /*
  * Holds a BOM lookup key made of material, org, date and quantity, and makes equality and hashing
  * follow a formatted string of those four values, so two instances with the same values match as
- * map keys or in sets. toString builds the string, hashCode hashes it, and equals compares those
- * hashes.
+ * map keys or in sets. toString builds the string, hashCode hashes it, and equals compares the
+ * strings.
  */
 package kd.mmc.mrp.benchmark.entity;
 
@@ -51,9 +51,9 @@ public class BenchmarkBomParam implements Serializable {
 			return true;
 		}
 		if (obj instanceof BenchmarkBomParam) {
-			// Two keys are equal when the hashes of their formatted strings match, with the date
-			// written by each side's own df.
-			return this.hashCode() == ((BenchmarkBomParam) obj).hashCode();
+			// Two keys are equal when their formatted strings match, with the date written by each
+			// side's own df.
+			return this.toString().equals(((BenchmarkBomParam) obj).toString());
 		}
 		return false;
 	}

@@ -22,7 +22,6 @@ import kd.bos.algo.Row;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.dataentity.resource.ResManager;
-import kd.bos.exception.KDBizException;
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 import kd.bos.orm.query.QFilter;
@@ -158,12 +157,10 @@ public class BenchmarkCalcCreateResult implements ICalcStep {
             logger.info("BatchTask分布式计算调度结束...");
 
         } catch (Exception e) {
-            // Only KDBizException is rethrown; any other failure is logged and ignored, so
-            // counting below still runs. terminate always runs in finally.
+            // Any failure is logged and rethrown, so counting below does not run. terminate always
+            // runs in finally.
             logger.error("BatchTask分布式计算出错：" + e.getMessage(), e);
-            if (e instanceof KDBizException) {
-                throw (KDBizException) e;
-            }
+            throw e;
         } finally {
             task.terminate();
         }

@@ -222,17 +222,15 @@ public class BenchmarkCalcInitBOM implements ICalcStep {
             eventParams.put("logid", logid);
             task.addEvent(eventParams);
         }
-        // Only a KDBizException is rethrown; any other failure is logged and the step goes on to
-        // return its message. terminate runs in every case.
+        // Any failure is logged and rethrown, so the step does not return its message. terminate
+        // runs in every case.
         try {
             logger.info("BatchTask分布式计算调度开始...");
             task.startTask();
             logger.info("BatchTask分布式计算调度结束...");
         } catch (Exception e) {
             logger.error("BatchTask分布式计算出错：" + e.getMessage(), e);
-            if (e instanceof KDBizException) {
-                throw (KDBizException) e;
-            }
+            throw e;
         } finally {
             task.terminate();
         }

@@ -22,7 +22,6 @@ import kd.bos.algo.Row;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.dataentity.resource.ResManager;
-import kd.bos.exception.KDBizException;
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 import kd.bos.orm.query.QFilter;
@@ -157,13 +156,10 @@ public class BenchmarkCalcUpdateBenchmark implements ICalcStep {
         }
         catch (Exception e)
         {
-            // Only a KDBizException is rethrown. Any other failure is logged, and the step goes on
-            // to counting and logging.
+            // Any failure is logged and rethrown, so the step does not go on to counting and
+            // logging.
             logger.error("BatchTask分布式计算出错：" + e.getMessage(), e);
-            if (e instanceof KDBizException)
-            {
-                throw (KDBizException)e;
-            }
+            throw e;
         }
         finally
         {

@@ -120,7 +120,7 @@ public class CreateResultBatchTaskEvent implements BatchTaskEvent {
 				.finish();
 		
 		// 计算其父件数
-		DataSet bomCountDataSet = reqData
+		DataSet bomCountDataSet = reqData.copy()
 				.groupBy(new String[] { "entryentity.material", 
 						"entryentity.pmaterial" })
 				.finish()

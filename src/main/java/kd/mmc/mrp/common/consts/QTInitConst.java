@@ -630,7 +630,7 @@ public class QTInitConst extends InitDataConst{
                 "entryentity.entryconfiguredcode", ResManager.getLocaleString("单据体.配置号", "QTInitConst_82", "mmc-mrp-common"), "entryentity.entryconfiguredcode", "0"));
         // 单据头.跟踪号->单据体.跟踪号
         entrys.add(new TrsfEntryParam(1820251278173913098L, 11, "", "", "",
-            "entryentity.tracknumber", ResManager.getLocaleString("单据体.跟踪号", "QTInitConst_107", "mmc-mrp-common"), "entryentity.configuredcode",
+            "entryentity.tracknumber", ResManager.getLocaleString("单据体.跟踪号", "QTInitConst_107", "mmc-mrp-common"), "entryentity.tracknumber",
             "tracknumber", ResManager.getLocaleString("单据头.跟踪号", "QTInitConst_132", "mmc-mrp-common"), "tracknumber", "0"));
         // 单据体.辅助属性->单据体.物料辅助属性
         entrys.add(new TrsfEntryParam(1820251278173913099L, 12, "", "", "",
@@ -1588,7 +1588,7 @@ public class QTInitConst extends InitDataConst{
                 ResManager.getLocaleString("供应数据.单据分录行号", "InitDataConst_305", "mmc-mrp-common"), "entryentity.billentryseq", "", MulLangTableDataInitUtil.string2LocaleString(""), "", "1"));
         // 分录.跟踪号->供应数据.跟踪号
         entrys.add(new TrsfEntryParam(2167503709146199049L, 10, "", "", "",
-            "treeentryentity.tracknumber", ResManager.getLocaleString("供应数据.跟踪号", "QTInitConst_106", "mmc-mrp-common"), 
+            "entryentity.tracknumber", ResManager.getLocaleString("供应数据.跟踪号", "QTInitConst_106", "mmc-mrp-common"), 
             "entryentity.tracknumber", "treeentryentity.tracknumber", ResManager.getLocaleString("分录.跟踪号", "QTInitConst_274", "mmc-mrp-common"), 
             "treeentryentity.tracknumber", "0"));
         // 分录.配置号->供应数据.配置号

@@ -25,5 +25,10 @@ class BenchmarkBomParamTest {
         assertNotEquals(first, new BenchmarkBomParam(1001L, 2003L, date, new BigDecimal("5")));
         assertNotEquals(first, new BenchmarkBomParam(1001L, 2002L, date, new BigDecimal("5.0")));
         assertNotEquals(first, "1001_2002");
+
+        BenchmarkBomParam collides = new BenchmarkBomParam(7263881144450L, 2002L, date, new BigDecimal("5"));
+        BenchmarkBomParam other = new BenchmarkBomParam(4815884093137L, 2002L, date, new BigDecimal("5"));
+        assertEquals(collides.hashCode(), other.hashCode());
+        assertNotEquals(collides, other);
     }
 }

@@ -134,6 +134,14 @@ class BenchmarkStepsTest {
     }
 
     @Test
+    void aBatchTaskThatFailsStopsTheRun() {
+        DynamicObject bom = BusinessDataServiceHelper.loadSingle(800L, "pdm_mftbom");
+        bom.getDynamicObjectCollection("entryentity").get(0).set("entryqtydenominator", 0);
+        SaveServiceHelper.save(new DynamicObject[] {bom});
+        assertThrows(ArithmeticException.class, SampleData::run);
+    }
+
+    @Test
     void updateStepCountsSuggestedBillsAndClearsPlanInfo() {
         ExecutionEnv env = newLog(1);
         for (String suggest : new String[] {"01", "02", "03", null}) {

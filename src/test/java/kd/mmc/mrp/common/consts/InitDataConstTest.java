@@ -62,6 +62,17 @@ class InitDataConstTest {
     }
 
     @Test
+    void fieldMappingsNameEachFieldInBothOfItsSlots() {
+        String entry = InitSQLConst.trsfSql[7];
+        List<String> columns = Arrays.asList(entry.substring(entry.indexOf('(') + 1, entry.indexOf(')')).toUpperCase().split(","));
+        sql(new QTInitConst(), "mrp_billfieldtransfer").forEach((number, statements) ->
+            statements.get(entry).forEach(row -> {
+                assertEquals(row[columnIndex(columns, "fdestfieldflag")], row[columnIndex(columns, "fdestentityflag")], number);
+                assertEquals(row[columnIndex(columns, "fsourcefieldflag")], row[columnIndex(columns, "fsourceentityflag")], number);
+            }));
+    }
+
+    @Test
     void unknownEntityGivesEmptyMaps() {
         for (InitDataConst c : new InitDataConst[] {new InitDataConst(), new QTInitConst()}) {
             assertNotNull(sql(c, "mrp_unknown"));
