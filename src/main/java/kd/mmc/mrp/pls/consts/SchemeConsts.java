@@ -42,8 +42,8 @@ public class SchemeConsts {
     public final static String WORKCENTERNUM_ID     = "workcenter_number_id"; // 工序id
     public final static String PRIORITY             = "priority"; // 优先级
     /**
-     * Compared against Category values: "A" selects the material branch, and the shown readers
-     * treat any other value as a material control group.
+     * Compared against Category values: "A" selects the material branch, and the readers in this
+     * package treat any other value as a material control group.
      */
     public final static String CATEGORY             = "category"; // 物料类型
     /**

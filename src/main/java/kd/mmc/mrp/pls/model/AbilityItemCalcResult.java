@@ -22,20 +22,20 @@ public class AbilityItemCalcResult {
 		this.workUnit = calcResult.getString(SchemeConsts.WORKUNITS);
 		this.precision = calcResult.getInteger(SchemeConsts.PRECISION);
 		this.result = new BigDecimal(calcResult.getString(SchemeConsts.COMPLETERESULT));
-		BigDecimal resultMin;
+		BigDecimal resultSeconds;
 		// Units are matched against WorkUnit values in order; an unmatched or null unit leaves the
 		// parsed result unscaled, and precision is stored but not applied here.
 		if (WorkUnit.MINUTE.getValue().equals(this.workUnit)) {
-			resultMin = result.multiply(WorkUnit.Constants.MINUTE);
+			resultSeconds = result.multiply(WorkUnit.Constants.MINUTE);
 		} else if (WorkUnit.HOUR.getValue().equals(this.workUnit)) {
-			resultMin = result.multiply(WorkUnit.Constants.HOUR);
+			resultSeconds = result.multiply(WorkUnit.Constants.HOUR);
 		} else if (WorkUnit.DAY.getValue().equals(this.workUnit)) {
-			resultMin = result.multiply(WorkUnit.Constants.DAY);
+			resultSeconds = result.multiply(WorkUnit.Constants.DAY);
 		} else {
-			resultMin = result;
+			resultSeconds = result;
 		}
 		//按工作单位换算计算结果
-		this.result = resultMin;
+		this.result = resultSeconds;
 	}
 
 	public String getWorkType() {

@@ -77,8 +77,7 @@ public class OrderMaterialMananger {
 	public List<WorkCenter> get(Long key) {
 		// Unknown keys, including null, yield an immutable empty list, so callers must not add to
 		// the result.
-		List<WorkCenter> workCenters = midOrGroupId2WorkCenters.getOrDefault(key, Collections.emptyList());
-		return workCenters;
+		return midOrGroupId2WorkCenters.getOrDefault(key, Collections.emptyList());
 	}
 
 	public Map<Long, List<WorkCenter>> getMidOrGroupId2WorkCenters() {

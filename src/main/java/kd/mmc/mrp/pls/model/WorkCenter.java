@@ -34,7 +34,7 @@ public class WorkCenter {
 	/**
 	 * <物料Id|物料控制组Id, 计算结果>
 	 */
-	private final Map<Long, AbilityItemCalcResult> midAndGroupId2CalcResult = new HashMap<>(16);
+	private final Map<Long, AbilityItemCalcResult> midOrGroupId2CalcResult = new HashMap<>(16);
 	/**
 	 * <日期, <班次顺序, 剩余时间>>
 	 */
@@ -50,9 +50,9 @@ public class WorkCenter {
 	}
 
 	@SdkDeprecated
-	public void put(Long key, AbilityItemCalcResult abilityItemCalResult) {
+	public void put(Long key, AbilityItemCalcResult abilityItemCalcResult) {
 		// A later put with the same key replaces the previous result.
-		midAndGroupId2CalcResult.put(key, abilityItemCalResult);
+		midOrGroupId2CalcResult.put(key, abilityItemCalcResult);
 	}
 
 	@SdkDeprecated
@@ -73,11 +73,11 @@ public class WorkCenter {
 	@SdkDeprecated
 	public AbilityItemCalcResult getCalcResult(Long key) {
 		// Returns null when no result was put for the key.
-		return midAndGroupId2CalcResult.get(key);
+		return midOrGroupId2CalcResult.get(key);
 	}
 
 	public Map<Long, AbilityItemCalcResult> getAllCalcResult() {
-		return this.midAndGroupId2CalcResult;
+		return this.midOrGroupId2CalcResult;
 	}
 
 	@SdkDeprecated

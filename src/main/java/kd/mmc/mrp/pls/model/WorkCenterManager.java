@@ -62,12 +62,12 @@ public class WorkCenterManager {
 	@SdkDeprecated
 	public void initMaterial(Set<Long> groupIdSet, Row row, StringBuilder sb) {
 		if (Category.MATERIAL.getValue().equals(row.getString(SchemeConsts.CATEGORY))) {
-			String materialId = row.getString("masterid");
+			String masterId = row.getString("masterid");
 			String createOrgId = row.getString(SchemeConsts.CREATEORG_1_ID);
 			// The builder is reused across rows, so it is cleared first; for masterid 100 and org
 			// 200 the key becomes "100_200".
 			sb.setLength(0);
-			sb.append(materialId).append('_').append(createOrgId);
+			sb.append(masterId).append('_').append(createOrgId);
 			materialMap.put(sb.toString(), row.getLong(SchemeConsts.MATERIAL_ID));
 		} else {
 			groupIdSet.add(row.getLong(SchemeConsts.MATERIALGROUP_ID));

@@ -25,7 +25,7 @@ public class WorkShift {
 	/**
 	 * (结束时间-开始时间) 差值，跨天时为 (86400L + 结束时间) - 开始时间
 	 */
-	private final Long    DValue;
+	private final Long    dValue;
 	/**
 	 * 是否跨天
 	 */
@@ -44,7 +44,7 @@ public class WorkShift {
 		this.joinCal = joinCal;
 		// For example, start 79200 and end 21600 with acrossDay give 86400 + 21600 - 79200 =
 		// 28800; without the flag the duration is simply end minus start.
-		this.DValue = acrossDay ? (86400L + endTime) - startTime : endTime - startTime;
+		this.dValue = acrossDay ? (86400L + endTime) - startTime : endTime - startTime;
 	}
 
 	@SdkDeprecated
@@ -59,7 +59,7 @@ public class WorkShift {
 
 	@SdkDeprecated
 	public Long getDValue() {
-		return DValue;
+		return dValue;
 	}
 
 	@SdkDeprecated
@@ -73,7 +73,7 @@ public class WorkShift {
 				"id=" + id +
 				"startTime=" + startTime +
 				", endTime=" + endTime +
-				", DValue=" + DValue +
+				", DValue=" + dValue +
 				", acrossDay=" + acrossDay +
 				'}';
 	}

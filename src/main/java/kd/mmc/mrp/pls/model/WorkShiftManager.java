@@ -70,7 +70,7 @@ public class WorkShiftManager {
             isCalcFirstDay = true;
             firstDayWorkShiftSeqs.addAll(seq2WorkShifts.keySet());
         }
-        LogUtils.info(log, ResManager.loadKDString("第一天是否参与计算: {}, calcStartTime: {}, planDate: {}, firstDayWorkShiftSeqs: {}", "WorkShiftManager_0", "mmc-mrp-common", new Object[0]), isCalcFirstDay, calcStartTime, planDate, firstDayWorkShiftSeqs);
+        LogUtils.info(log, ResManager.loadKDString("第一天是否参与计算: {}, calcStartTime: {}, planDate: {}, firstDayWorkShiftSeqs: {}", "WorkShiftManager_0", "mmc-mrp-common"), isCalcFirstDay, calcStartTime, planDate, firstDayWorkShiftSeqs);
         return isCalcFirstDay;
     }
 
@@ -106,11 +106,8 @@ public class WorkShiftManager {
         // This is the whole seconds from workDate to startDate, truncated. A shift qualifies when
         // it starts at or after this offset. For example, 09:00 gives 32400, so a start of 28800
         // fails and a start of 36000 passes.
-        Long aLong = (startDate.getTime() - workDate.getTime()) / 1000;
+        Long startOffsetSeconds = (startDate.getTime() - workDate.getTime()) / 1000;
         Long startTime = workShift.getStartTime();
-        if (aLong.compareTo(startTime)<=0){
-            return true;
-        }
-        return false;
+        return startOffsetSeconds.compareTo(startTime) <= 0;
     }
 }

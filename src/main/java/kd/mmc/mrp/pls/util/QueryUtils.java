@@ -82,7 +82,7 @@ public final class QueryUtils {
             final List<Tuple<Object, Object>> result = Lists.newArrayListWithExpectedSize(ids.size());
             while (dataSet.hasNext()) {
                 final Row row = dataSet.next();
-                result.add(new Tuple<Object, Object>(row.get(0), row.get(1)));
+                result.add(new Tuple<>(row.get(0), row.get(1)));
             }
             return result;
         }
