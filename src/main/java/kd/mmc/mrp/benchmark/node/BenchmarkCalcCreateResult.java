@@ -178,8 +178,7 @@ public class BenchmarkCalcCreateResult implements ICalcStep {
 
         //生成创建结果执行日志"生成结果：%1$s条，明细共%2$s行。"
         String msg = ResManager.loadKDString("生成结果：%1$s条，明细共%2$s行。",
-                "BenchmarkCalcCreateResult_1", "mmc-mrp-common",
-                new Object[] {});
+                "BenchmarkCalcCreateResult_1", "mmc-mrp-common");
         // Fills the template's placeholders with the result count first and the detail row count
         // second.
         this.entrydetailmsg = String.format(msg, count, entrySize);

@@ -138,7 +138,7 @@ public class BenchmarkCalcGetReq implements ICalcStep {
         this.initParams();
         calcReqDetail();
         logCount(stepIdx, logEntityNumber, env);
-        String msg = ResManager.loadKDString("获取需求%1$d行，展开BOM明细%2$d行。", "BenchmarkCalcGetReq_1", "mmc-mrp-common", new Object[0]);
+        String msg = ResManager.loadKDString("获取需求%1$d行，展开BOM明细%2$d行。", "BenchmarkCalcGetReq_1", "mmc-mrp-common");
         // The localized template has two positional integers, filled with the input row count and
         // the saved entry count.
         msg = String.format(msg, reqSize, entrySize);
@@ -185,7 +185,7 @@ public class BenchmarkCalcGetReq implements ICalcStep {
         // without the id the step stops with a business error.
         String reqDateSetCacheId = (String) env.getParams().get("reqDateSet_CacheId");
         if (StringUtils.isEmpty(reqDateSetCacheId)) {
-            String msg = ResManager.loadKDString("未找到参与运算的数据源。", "BenchmarkCalcGetReq_2", "mmc-mrp-common", new Object[0]);
+            String msg = ResManager.loadKDString("未找到参与运算的数据源。", "BenchmarkCalcGetReq_2", "mmc-mrp-common");
             throw new KDBizException(msg);
         }
         CachedDataSet cachedDataSet = Algo.getCacheDataSet(reqDateSetCacheId);

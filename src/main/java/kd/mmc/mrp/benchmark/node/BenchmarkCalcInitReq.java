@@ -69,7 +69,7 @@ public class BenchmarkCalcInitReq implements ICalcStep {
 
         logCount(stepIdx, logEntity, env);
         String msg = ResManager.loadKDString("初始化需求%1$s行。", "BenchmarkCalcInitReq_1",
-                "mmc-mrp-common", new Object[0]);
+                "mmc-mrp-common");
         msg = String.format(msg, reqSize, entrySize);
         return msg;
     }
@@ -106,7 +106,7 @@ public class BenchmarkCalcInitReq implements ICalcStep {
         if (_reqIds == null || _reqIds.isEmpty()) {
             // 未找到参与运算的数据源。
             String msg =
-                    ResManager.loadKDString("未找到参与运算的数据源。", "BenchmarkCalcGetReq_2", "mmc-mrp-common", new Object[0]);
+                    ResManager.loadKDString("未找到参与运算的数据源。", "BenchmarkCalcGetReq_2", "mmc-mrp-common");
             throw new KDBizException(msg);
         }
 

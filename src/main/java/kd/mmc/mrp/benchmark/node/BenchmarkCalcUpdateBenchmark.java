@@ -82,7 +82,7 @@ public class BenchmarkCalcUpdateBenchmark implements ICalcStep {
 
         logCount(stepIdx, logEntity, env);
         String msg = ResManager.loadKDString("自动更新：%1$s，共%2$d行，自动更新%3$d行。", "BenchmarkCalcUpdateBenchmark_1",
-                "mmc-mrp-common", new Object[0]);
+                "mmc-mrp-common");
         // _autoUpdate is printed as the text true or false, and totalSize and syncSize fill the
         // two counts.
         msg = String.format(msg,String.valueOf(_autoUpdate), totalSize,syncSize);

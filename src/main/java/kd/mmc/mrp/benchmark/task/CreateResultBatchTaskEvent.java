@@ -155,8 +155,7 @@ public class CreateResultBatchTaskEvent implements BatchTaskEvent {
 			createResult(dataSet);
 		}
 		// Reports the bill count together with entrySize, which createResult adds to.
-		String msg = String.format(ResManager.loadKDString("生成结果：%1$s条，明细共%2$s行。", "BenchmarkCalcCreateResult_1", "mmc-mrp-common",
-				new Object[0]), results.length, this.entrySize);
+		String msg = String.format(ResManager.loadKDString("生成结果：%1$s条，明细共%2$s行。", "BenchmarkCalcCreateResult_1", "mmc-mrp-common"), results.length, this.entrySize);
 		logger.info(msg);
 	}
 

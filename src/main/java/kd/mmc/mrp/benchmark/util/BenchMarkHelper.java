@@ -373,7 +373,7 @@ public class BenchMarkHelper {
         // localized title, which is used as both plan type and operation mode. The record is saved
         // immediately and the saved object is returned.
         String title = ResManager.loadKDString("标杆料计算","BenchmarkExecPlugin_2",
-                "mmc-mrp-formplugin", new Object[0]);
+                "mmc-mrp-formplugin");
         DynamicObject caculateLog = BusinessDataServiceHelper.newDynamicObject(CACULATE_LOG);
         caculateLog.set("creator", RequestContext.get().getCurrUserId());
         caculateLog.set("calculatestatus", "D");

@@ -2721,9 +2721,9 @@ public class InitDataConst {
         // are loaded through ResManager by resource key in mmc-mrp-common, with the Chinese
         // literal as the given default.
         result.put(number, getGrossParam(new GrossParam(orgId, defaultctrlstrategy, 1215218702123830272L
-                , "1T9+CWIQ4XZN", number, ResManager.loadKDString("毛需求定义-原始", "InitDataConst_498", "mmc-mrp-common", new Object[0])
-                , 0L, ResManager.loadKDString("安全库存（提前）", "InitDataConst_499", "mmc-mrp-common", new Object[0])
-                , ResManager.loadKDString("取消", "InitDataConst_500", "mmc-mrp-common", new Object[0])))); 
+                , "1T9+CWIQ4XZN", number, ResManager.loadKDString("毛需求定义-原始", "InitDataConst_498", "mmc-mrp-common")
+                , 0L, ResManager.loadKDString("安全库存（提前）", "InitDataConst_499", "mmc-mrp-common")
+                , ResManager.loadKDString("取消", "InitDataConst_500", "mmc-mrp-common")))); 
         return result;
     }
     
@@ -3118,7 +3118,7 @@ public class InitDataConst {
         
         //  计划方案
         PlanProgramParam planProgramParam = new PlanProgramParam(orgId, defaultctrlstrategy
-                , 1992172261439797248L, "48P=U6GMOS+1", "900", ResManager.loadKDString("MRP/MPS标准计划方案", "InitDataConst_633", "mmc-mrp-common", new Object[0])
+                , 1992172261439797248L, "48P=U6GMOS+1", "900", ResManager.loadKDString("MRP/MPS标准计划方案", "InitDataConst_633", "mmc-mrp-common")
                 , "A",962960690602102784L, true,true, "A", 1992172261439797248L, orgId
                 , true, true, true, true, true, true, true, true, 180
                 , 1000, "C", true, '1', 962938347762799616L, 1078041234464837632L, "A", '1', "A", true
@@ -3549,7 +3549,7 @@ public class InitDataConst {
         // integerfield（99），entryid（分录行ID），seq（1），storageorgid（组织），decimalfield（1），stocksetup（1），stockStatusEntryParams，stockTypeEntryParams
         StocksupplyParam stocksupplyParam = new StocksupplyParam(orgId, defaultctrlstrategy,
             1992165739917833216L, "48P9LRGPRF9Y", "MRP-001",
-            ResManager.loadKDString("MRP库存供应策略预置", "InitDataConst_634", "mmc-mrp-common", new Object[0]), 99,
+            ResManager.loadKDString("MRP库存供应策略预置", "InitDataConst_634", "mmc-mrp-common"), 99,
             1992165751888376832L, 1, orgId, BigDecimal.ONE, '1', stockStatusEntryParams, stockTypeEntryParams);
 
         // The single key matches the number passed to StocksupplyParam above.
@@ -3734,12 +3734,12 @@ public class InitDataConst {
         // 供应组织分类 参数
         OrgTpyParam orgTpyParam =
             new OrgTpyParam(1992167305743791104L, "48P9X257FS06", "MRP-001",
-                ResManager.loadKDString("MRP供应组织分类", "InitDataConst_635", "mmc-mrp-common", new Object[0]));
+                ResManager.loadKDString("MRP供应组织分类", "InitDataConst_635", "mmc-mrp-common"));
 
         // 十三个参数，分别为：id(主键)，pkId，number(70)，name（跨库存组织领料），defsupplytype(供应组织分类)，
         // createorg(创建组织)，supplyproportion(供应比例)，isupgrade，entryId(分录行ID)，seq(分录序号)，supplyrule，defaultctrlstrategy，orgTpy
         DefSupplyParam defSupplyParam = new DefSupplyParam(1992168065021867008L, "48P=0LW1URQR", "70",
-            ResManager.loadKDString("跨库存组织领料", "InitDataConst_636", "mmc-mrp-common", new Object[0]), 1992167305743791104L,
+            ResManager.loadKDString("跨库存组织领料", "InitDataConst_636", "mmc-mrp-common"), 1992167305743791104L,
             orgId, BigDecimal.ONE, true, 1992168065088975872L, 1, "A", defaultctrlstrategy, orgTpyParam);
 
         // The single key matches the number "70" of the definition, not the classification number.

@@ -349,7 +349,7 @@ public class ForecastUtils {
                     date2Qty = objectMapper.readValue(date_qty_tag, HashMap.class);
                 } catch (JsonProcessingException e) {
                     throw new KDBizException(ResManager.loadKDString("采购预测时间列解析异常，请检查预测数据。",
-                            "ForecastUtils_0", "mmc-mrp-common", new Object[0]));
+                            "ForecastUtils_0", "mmc-mrp-common"));
                 }
                 // Position i-1 in the date column list maps to a fixed key. For example, i = 1
                 // gives day1, i = 28 gives day28, i = 29 gives week1 and i = 103 gives week75. A
