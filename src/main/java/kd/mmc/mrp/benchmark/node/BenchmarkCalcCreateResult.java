@@ -73,8 +73,6 @@ public class BenchmarkCalcCreateResult implements ICalcStep {
         // thrown exception; the exception is passed on unchanged.
         try (AlgoContext ctx = Algo.newContext()) {
             return doExecute(env, stepIdx);
-        } catch (Exception ex) {
-            throw ex;
         }
     }
 
@@ -113,19 +111,19 @@ public class BenchmarkCalcCreateResult implements ICalcStep {
         // one batch.
         replaceplanDataSet = replaceplanDataSet.distinct();
         //根据replaceplan分批(每批batchSize个)构造QFilter
-        List<QFilter> params = new ArrayList<QFilter>(16);
-        List<Long> param = new ArrayList<Long>(16);
+        List<QFilter> batchFilters = new ArrayList<QFilter>(16);
+        List<Long> replacePlanIds = new ArrayList<Long>(16);
         for (Row row : replaceplanDataSet) {
-            param.add(row.getLong("entryentity.replaceplan"));
+            replacePlanIds.add(row.getLong("entryentity.replaceplan"));
             // Example: 250 distinct plans give two filters of 100 here and one of 50 after the
             // loop; with no plans, no filter and no event is created.
-            if (param.size() >= this.batchSize) {
-                params.add(new QFilter("entryentity.replaceplan", "in", param));
-                param = new ArrayList<Long>(16);
+            if (replacePlanIds.size() >= this.batchSize) {
+                batchFilters.add(new QFilter("entryentity.replaceplan", "in", replacePlanIds));
+                replacePlanIds = new ArrayList<Long>(16);
             }
         }
-        if (!param.isEmpty()) {
-            params.add(new QFilter("entryentity.replaceplan", "in", param));
+        if (!replacePlanIds.isEmpty()) {
+            batchFilters.add(new QFilter("entryentity.replaceplan", "in", replacePlanIds));
         }
         // 创建批量任务
         BatchTask task = BatchTask.create("BenchmarkCalcCreateResult");
@@ -139,7 +137,7 @@ public class BenchmarkCalcCreateResult implements ICalcStep {
         task.setRegion("mmc");
         task.setAppId("mrp");
         //根据参数按批次每个事件表达一批替换方案，即一个事件对应一个批次的QFilter
-        for (QFilter qFilter : params) {
+        for (QFilter qFilter : batchFilters) {
             Map<String, Object> eventParams = new HashMap<String, Object>(16);
             // The filter is sent as a serialized string so it can travel in the event map together
             // with the log id, rank count and sort order.
@@ -166,15 +164,15 @@ public class BenchmarkCalcCreateResult implements ICalcStep {
         }
 
         //回写日志时args需要聚合后日志条数和创建的结果数信息
-        DataSet reqData = QueryServiceHelper.queryDataSet("BenchmarkCalcCreateResult",
+        DataSet resultData = QueryServiceHelper.queryDataSet("BenchmarkCalcCreateResult",
                 "mrp_benchmarkresult", "id,entryentity.id",
                 new QFilter[] {
                         new QFilter("logid", "=", this.logid) },
                 null);
-        // Counts on a copy so that reqData can still be used for the second count; entry ids count
-        // every detail row, while ids are counted once each.
-        entrySize = reqData.copy().count("entryentity.id", false);//明细行数
-        int count = reqData.count("id", true);//结果条数
+        // Counts on a copy so that resultData can still be used for the second count; entry ids
+        // count every detail row, while ids are counted once each.
+        entrySize = resultData.copy().count("entryentity.id", false);//明细行数
+        int count = resultData.count("id", true);//结果条数
 
         //生成创建结果执行日志"生成结果：%1$s条，明细共%2$s行。"
         String msg = ResManager.loadKDString("生成结果：%1$s条，明细共%2$s行。",

@@ -108,16 +108,11 @@ public class BenchmarkCalcGetReq implements ICalcStep {
     private String planInfoCacheId = "";
     private String _materialOrderBy = "asc";
 
-    public BenchmarkCalcGetReq() {
-    }
-
     @Override
     public String doWork(ExecutionEnv env, int stepIdx) {
         // The Algo context spans the whole step and is closed when doExecute returns or throws.
         try (final AlgoContext algoContext = Algo.newContext()) {
             return doExecute(env, stepIdx);
-        } catch (Exception e) {
-            throw e;
         }
     }
 
@@ -150,8 +145,7 @@ public class BenchmarkCalcGetReq implements ICalcStep {
         // loaded in doExecute.
         DynamicObject runlog = BusinessDataServiceHelper.loadSingle(this.logid, logEntityNumber);
         DynamicObjectCollection entryentity = runlog.getDynamicObjectCollection("entryentity");
-        @SuppressWarnings("unchecked")
-        List<DynamicObject> list = (List<DynamicObject>) entryentity.stream().filter(o -> String.valueOf(stepIdx).equals(o.getString("entrystepseq"))).collect(Collectors.toList());
+        List<DynamicObject> list = entryentity.stream().filter(o -> String.valueOf(stepIdx).equals(o.getString("entrystepseq"))).collect(Collectors.toList());
         // Only the first matching entry is updated; if none matches, nothing is saved.
         if (!list.isEmpty()) {
             list.get(0).set("entryprocessdata", this.reqSize);
@@ -171,8 +165,8 @@ public class BenchmarkCalcGetReq implements ICalcStep {
         DynamicObjectCollection orgEntryEntity = plan.getDynamicObjectCollection("orgentryentity");
         for (DynamicObject entry : orgEntryEntity) {
             Long org = entry.getLong("entrydemandorg.id");
-            Long mrpDefinitionsupply = entry.getLong("entrysupplynet.id");
-            _orgRelOrg.put(org, BenchMarkHelper.loadOrgSet(mrpDefinitionsupply));
+            Long supplyNetId = entry.getLong("entrysupplynet.id");
+            _orgRelOrg.put(org, BenchMarkHelper.loadOrgSet(supplyNetId));
         }
         _imperfectReplace = plan.getBoolean("imperfectreplace");
         _distinctbybom = plan.getBoolean("distinctbybom");
@@ -183,13 +177,13 @@ public class BenchmarkCalcGetReq implements ICalcStep {
     private String calcReqDetail() {
         // The requirement rows must already be cached by an earlier step under this parameter;
         // without the id the step stops with a business error.
-        String reqDateSetCacheId = (String) env.getParams().get("reqDateSet_CacheId");
-        if (StringUtils.isEmpty(reqDateSetCacheId)) {
+        String reqDataSetCacheId = (String) env.getParams().get("reqDateSet_CacheId");
+        if (StringUtils.isEmpty(reqDataSetCacheId)) {
             String msg = ResManager.loadKDString("未找到参与运算的数据源。", "BenchmarkCalcGetReq_2", "mmc-mrp-common");
             throw new KDBizException(msg);
         }
-        CachedDataSet cachedDataSet = Algo.getCacheDataSet(reqDateSetCacheId);
-        DataSet reqDateSet = cachedDataSet.toDataSet(Algo.create("BenchmarkCalcGetReq"), true);
+        CachedDataSet cachedDataSet = Algo.getCacheDataSet(reqDataSetCacheId);
+        DataSet reqDataSet = cachedDataSet.toDataSet(Algo.create("BenchmarkCalcGetReq"), true);
         //按需求单据收集物料
         Map<Long, Set<String>> groupRelMaterial = new HashMap<>(16);
         Map<String, String> groupRelIndex = new HashMap<>(16);
@@ -198,8 +192,8 @@ public class BenchmarkCalcGetReq implements ICalcStep {
         // Bill marks count up from this base in order of first appearance, so the first distinct
         // bill gets "10000001", the second "10000002".
         int index = 10000000;
-        // Iterates a copy, leaving reqDateSet itself to feed the DataSetInput below.
-        for (Row row : reqDateSet.copy()) {
+        // Iterates a copy, leaving reqDataSet itself to feed the DataSetInput below.
+        for (Row row : reqDataSet.copy()) {
             reqSize++;
             Long billid = row.getLong("entryentity.billid");
             Long material = row.getLong("entryentity.material");
@@ -224,7 +218,7 @@ public class BenchmarkCalcGetReq implements ICalcStep {
         JobSession session = AlgoX.createSession(BenchMarkTask.class.getName(),
                 BenchMarkTask.class.getName());
         //输入基础参加信息
-        DataSetInput dataSetInput = new DataSetInput(reqDateSet);
+        DataSetInput dataSetInput = new DataSetInput(reqDataSet);
         DataSetX reqDataSetX = session.fromInput(dataSetInput);
         //依据是否非等量替代，判断分组关键字
         if (_imperfectReplace) {
@@ -381,15 +375,15 @@ public class BenchmarkCalcGetReq implements ICalcStep {
             List<Set<String>> copyGroups = new ArrayList<Set<String>>(10);
             for (int i = 0; i < groups.size(); i++) {
                 Set<String> old = groups.get(i);
-                boolean isInteracted = false;
+                boolean intersects = false;
                 for (String mId : group) {
                     if (old.contains(mId)) {
-                        isInteracted = true;
+                        intersects = true;
                         break;
                     }
                 }
                 // 如果有数据交集，则从已经保存的结果集合中删除，并添加到新的以保存当前数据为基准的列表中
-                if (isInteracted) {
+                if (intersects) {
                     merge.addAll(old);
                 } else {
                     copyGroups.add(old);
@@ -437,11 +431,11 @@ public class BenchmarkCalcGetReq implements ICalcStep {
                 "bomexpandsort  as bomexpandsort"});
     }
 
-    private static String getRunNumber(DynamicObject paramReal) {
+    private static String getRunNumber(DynamicObject dataEntity) {
         String billModelName = "mrp_benchmarkdetail_req";
         // The bill number comes from the code rule for mrp_benchmarkdetail_req in the current org;
         // an empty result falls back to ID.genStringId().
-        String newNum = CodeRuleServiceHelper.getNumber(billModelName, paramReal, String.valueOf(RequestContext.get().getOrgId()));
+        String newNum = CodeRuleServiceHelper.getNumber(billModelName, dataEntity, String.valueOf(RequestContext.get().getOrgId()));
         if (StringUtils.isEmpty(newNum)) {
             newNum = ID.genStringId();
         }

@@ -70,8 +70,6 @@ public class BenchmarkCalcGetSup implements ICalcStep {
         // Try-with-resources closes the Algo context whether the step returns or throws.
         try (AlgoContext algoContext = Algo.newContext()) {
             return doExecute(env, stepIdx);
-        } catch (Exception e) {
-            throw e;
         }
     }
 
@@ -127,12 +125,12 @@ public class BenchmarkCalcGetSup implements ICalcStep {
             masterIdSet.add(row.getLong("entryentity.material"));
         }
         // A null result skips the entry save, leaving entrySize at 0.
-        DataSet supDateSet = BenchMarkHelper.fetchDataBySetId(_supIds, masterIdSet);
-        if (supDateSet != null) {
-            supDateSet = transformSup(supDateSet);
+        DataSet supDataSet = BenchMarkHelper.fetchDataBySetId(_supIds, masterIdSet);
+        if (supDataSet != null) {
+            supDataSet = transformSup(supDataSet);
             // entrySize takes the row count returned when the rows are stored as entries of the
             // header.
-            entrySize = BenchMarkHelper.saveEntryByDynamicObject(supDateSet, parent, "entryentity");
+            entrySize = BenchMarkHelper.saveEntryByDynamicObject(supDataSet, parent, "entryentity");
         }
         String msg = ResManager.loadKDString("物料数量：%1$s，获取供应%2$s行。", "BenchmarkCalcGetSup_1",
                 "mmc-mrp-common");
@@ -170,13 +168,13 @@ public class BenchmarkCalcGetSup implements ICalcStep {
     /**
      * 为了和基准需求单结构一致
      *
-     * @param supDateSet 供应数据
+     * @param supDataSet 供应数据
      * @return 转换字段后的供应数据
      */
-    private DataSet transformSup(DataSet supDateSet) {
+    private DataSet transformSup(DataSet supDataSet) {
         // Keeps six columns and renames them so the entries line up with the requirement detail's
         // field names. For example, billdate becomes supdate and stock becomes warehouse.
-        return supDateSet.select(new String[]{
+        return supDataSet.select(new String[]{
                 "entryentity.supplyorgunit as suporg",
                 "entryentity.material as material",
                 "entryentity.baseunit as baseunit",

@@ -48,7 +48,7 @@ import kd.mpscmm.msplan.mservice.service.mrp.step.ICalcStep;
  */
 public class BenchmarkCalcInitBOM implements ICalcStep {
 
-    protected final static Log logger = LogFactory.getLog(kd.mmc.mrp.benchmark.node.BenchmarkCalcInitBOM.class);
+    protected final static Log logger = LogFactory.getLog(BenchmarkCalcInitBOM.class);
 
     String entrydetailmsg = "";
     String entrydetailmsg_tag = "";
@@ -78,8 +78,6 @@ public class BenchmarkCalcInitBOM implements ICalcStep {
     public String doWork(ExecutionEnv env, int stepIdx) {
         try (AlgoContext algoContext = Algo.newContext()) {
             return doExecute(env, stepIdx);
-        } catch (Exception e) {
-            throw e;
         }
     }
 
@@ -92,10 +90,10 @@ public class BenchmarkCalcInitBOM implements ICalcStep {
         String planEntityNumber = runlog.getString("plangramentity");
         Object planId = runlog.get("plangram");
         plan = BusinessDataServiceHelper.loadSingle(planId, planEntityNumber);
-        // initParams must run first, because the fan-out in intiBomData reads _orgRelOrg and
+        // initParams must run first, because the fan-out in initBomData reads _orgRelOrg and
         // _purexpand.
         initParams();
-        intiBomData();
+        initBomData();
         logCount(stepIdx, logEntityNumber, env);
         String msg = ResManager.loadKDString("获取需求%1$s行，去重BOM数量%2$s。", "BenchmarkCalcInitBOM_1",
                 "mmc-mrp-common");
@@ -121,42 +119,42 @@ public class BenchmarkCalcInitBOM implements ICalcStep {
         DynamicObjectCollection orgEntryEntity = plan.getDynamicObjectCollection("orgentryentity");
         for (DynamicObject entry : orgEntryEntity) {
             Long org = entry.getLong("entrydemandorg.id");
-            Long mrpDefinitionsupply = entry.getLong("entrysupplynet.id");
+            Long supplyNetId = entry.getLong("entrysupplynet.id");
             // If the plan lists the same demand org twice, the later entry's org set replaces the
             // earlier one.
-            _orgRelOrg.put(org, BenchMarkHelper.loadOrgSet(mrpDefinitionsupply));
+            _orgRelOrg.put(org, BenchMarkHelper.loadOrgSet(supplyNetId));
         }
         _purexpand = plan.getBoolean("purexpand");
     }
 
-    private void intiBomData() {
+    private void initBomData() {
         // The requirement DataSet is handed over through a cache ID in the env params. If the ID
         // is missing or empty, a business exception stops the step before any task is created.
-        String reqDateSet_CacheId = (String) env.getParams().get("reqDateSet_CacheId");
-        if (StringUtils.isEmpty(reqDateSet_CacheId)) {
+        String reqDataSetCacheId = (String) env.getParams().get("reqDateSet_CacheId");
+        if (StringUtils.isEmpty(reqDataSetCacheId)) {
             String msg = ResManager.loadKDString("未找到参与运算的数据源。", "BenchmarkCalcGetReq_2", "mmc-mrp-common");
             throw new KDBizException(msg);
         }
-        CachedDataSet cachedDataSet = Algo.getCacheDataSet(reqDateSet_CacheId);
-        DataSet reqDateSet = cachedDataSet.toDataSet(Algo.create("BenchmarkCalcGetReq"), false);
+        CachedDataSet cachedDataSet = Algo.getCacheDataSet(reqDataSetCacheId);
+        DataSet reqDataSet = cachedDataSet.toDataSet(Algo.create("BenchmarkCalcGetReq"), false);
 
         // Caches plan info per "material_org" key so each pair is read once. computeIfAbsent does
         // not store a null result, so a pair with no info is looked up again on every row.
         Map<String, Map<String, Object>> materialRelMaterialInfo = new HashMap<>(16);
         //物料+组织+日期+需求数量 一条唯一的基准BOM
-        Set<BenchmarkBomParam> uniqueParam = new HashSet<>(2048);
-        // Iterates a copy, leaving reqDateSet itself unconsumed.
-        for (Row row : reqDateSet.copy()) {
+        Set<BenchmarkBomParam> uniqueParams = new HashSet<>(2048);
+        // Iterates a copy, leaving reqDataSet itself unconsumed.
+        for (Row row : reqDataSet.copy()) {
             reqSize++;
             long material = row.getLong("entryentity.material");
             long org = row.getLong("entryentity.productionorgunit");
             Date date = row.getDate("entryentity.billdate");
             BigDecimal qty = row.getBigDecimal("entryentity.demandqty");
-            BenchmarkBomParam bomParams = new BenchmarkBomParam(material, org, date, qty);
-            Map<String, Object> map = materialRelMaterialInfo.computeIfAbsent(String.format("%d_%d", material, org),
+            BenchmarkBomParam bomParam = new BenchmarkBomParam(material, org, date, qty);
+            Map<String, Object> materialInfo = materialRelMaterialInfo.computeIfAbsent(String.format("%d_%d", material, org),
                     k -> BenchMarkHelper.loadMaterialInfoFromCache(material, org, planInfoCacheId));
-            if (map != null && "10060".equals(map.get("materialattr"))) {
-                Object supplynetwork = map.get("supplynetwork");
+            if (materialInfo != null && "10060".equals(materialInfo.get("materialattr"))) {
+                Object supplynetwork = materialInfo.get("supplynetwork");
                 Set<Long> orgs;
                 // A null or Long-zero supplynetwork falls back to the demand org's network from
                 // the plan.
@@ -172,18 +170,18 @@ public class BenchmarkCalcInitBOM implements ICalcStep {
                         // Duplicates collapse through BenchmarkBomParam's equals and hashCode. For
                         // example, two rows with the same material, date and quantity whose orgs
                         // fan out to the same org yield one key.
-                        uniqueParam.add(new BenchmarkBomParam(material, newOrg, date, qty));
+                        uniqueParams.add(new BenchmarkBomParam(material, newOrg, date, qty));
                     }
                 } else {
-                    uniqueParam.add(bomParams);
+                    uniqueParams.add(bomParam);
                 }
             } else {
-                uniqueParam.add(bomParams);
+                uniqueParams.add(bomParam);
             }
         }
         // Counts unique keys, not rows; for example, 500 rows that reduce to 120 keys give reqSize
         // 500 and entrySize 120.
-        entrySize = uniqueParam.size();
+        entrySize = uniqueParams.size();
         BatchTask task = BatchTask.create("BenchmarkCalcInitBOM");
         task.getCalcId();
         // The queue name can be overridden by a system property; otherwise the shared batch-task
@@ -194,16 +192,16 @@ public class BenchmarkCalcInitBOM implements ICalcStep {
         task.setRegion("mmc");
         task.setAppId("mrp");
         JSONArray params = new JSONArray(256);
-        for (BenchmarkBomParam bomParams : uniqueParam) {
+        for (BenchmarkBomParam bomParam : uniqueParams) {
             JSONObject param = new JSONObject();
-            param.put("materialid", bomParams.getMaterial());
-            param.put("org", bomParams.getOrg());
-            param.put("searchDate", bomParams.getDate());
+            param.put("materialid", bomParam.getMaterial());
+            param.put("org", bomParam.getOrg());
+            param.put("searchDate", bomParam.getDate());
             param.put("showtype", "A");
-            param.put("num", bomParams.getQty());
+            param.put("num", bomParam.getQty());
             // Each request repeats the plan-wide purexpand flag along with the key's fields.
             param.put("purexpand", _purexpand);
-            param.put("BenchmarkCalcInitBOM_bomParams", bomParams.toString());
+            param.put("BenchmarkCalcInitBOM_bomParams", bomParam.toString());
             params.add(param);
             // Flushes a full batch as one event carrying the run's logid, then starts a fresh
             // array.

@@ -5,7 +5,7 @@
  * orgs the plan relates to. Every "material_org" pair maps to a JSON string holding materialattr,
  * id and supplynetwork. The pairs are written to a distributed cache under planInfoCacheId in
  * chunks of cacheBatch, and the count written is reported on the run log and in the returned
- * message. initParams must run before intiPlanInfoData, because requireOrgs is passed into the
+ * message. initParams must run before initPlanInfoData, because requireOrgs is passed into the
  * relation lookup.
  */
 package kd.mmc.mrp.benchmark.node;
@@ -53,7 +53,6 @@ public class BenchmarkCalcInitPlanInfo implements ICalcStep {
     String entrydetailmsg_tag = "";
 
     private long logid = 0;
-    private ExecutionEnv env;
     //物料计划信息数量
     private int reqSize = 0;
     /**
@@ -72,12 +71,10 @@ public class BenchmarkCalcInitPlanInfo implements ICalcStep {
     public String doWork(ExecutionEnv env, int stepIdx) {
         try (AlgoContext algoContext = Algo.newContext()) {
             return doExecute(env, stepIdx);
-        } catch (Exception e) {
-            throw e;
         }
     }
 
-    private void intiPlanInfoData() {
+    private void initPlanInfoData() {
         DataSet globalDataSet = QueryServiceHelper.queryDataSet("BenchmarkCalcInitPlanInfo",
                 "mpdm_materialplan",
                 "id,masterid,materialattr,supplynetwork,ctrlstrategy,createorg",
@@ -145,7 +142,6 @@ public class BenchmarkCalcInitPlanInfo implements ICalcStep {
     }
 
     private String doExecute(ExecutionEnv env, int stepIdx) {
-        this.env = env;
         String logEntityNumber = env.getLogEntityNumber();
         logid = env.getCtxId();
         // Must match the key the BOM step builds from the same logid.
@@ -155,7 +151,7 @@ public class BenchmarkCalcInitPlanInfo implements ICalcStep {
         Object planId = runlog.get("plangram");
         plan = BusinessDataServiceHelper.loadSingle(planId, planEntityNumber);
         initParams();
-        intiPlanInfoData();
+        initPlanInfoData();
         logCount(stepIdx, logEntityNumber, env);
         String msg = ResManager.loadKDString("初始化需求组织%1$s个，物料计划信息%2$s行。", "BenchmarkCalcInitPlanInf_1", "mmc-mrp-common");
         msg = String.format(msg, requireOrgs.size(), reqSize);

@@ -2,7 +2,7 @@
  * Runs as a calculation step that loads the run log for the current execution context, reloads the
  * plan it points to, and collects the ids of the demand sources marked for the calculation. It
  * then fetches their data, caches it, and publishes only the cache id for other code to reuse.
- * doExecute has to set env and plan, and initParams has to fill _reqIds, before intiReqData runs,
+ * doExecute has to set env and plan, and initParams has to fill _reqIds, before initReqData runs,
  * because that method reads all three. The cached row count is written into this step's log entry
  * and returned in the summary message.
  */
@@ -65,7 +65,7 @@ public class BenchmarkCalcInitReq implements ICalcStep {
 
         initParams();
         // 取需求数据并缓存
-        intiReqData();
+        initReqData();
 
         logCount(stepIdx, logEntity, env);
         String msg = ResManager.loadKDString("初始化需求%1$s行。", "BenchmarkCalcInitReq_1",
@@ -100,7 +100,7 @@ public class BenchmarkCalcInitReq implements ICalcStep {
                 .map(o -> o.getLong("resourceregister.id")).collect(Collectors.toList());
     }
 
-    private void intiReqData() {
+    private void initReqData() {
         // An empty source list stops the whole run with a business exception rather than caching
         // an empty set.
         if (_reqIds == null || _reqIds.isEmpty()) {
@@ -110,14 +110,14 @@ public class BenchmarkCalcInitReq implements ICalcStep {
             throw new KDBizException(msg);
         }
 
-        DataSet reqDateSet = BenchMarkHelper.fetchDataBySetId(_reqIds, null);
+        DataSet reqDataSet = BenchMarkHelper.fetchDataBySetId(_reqIds, null);
 
         // 修改成缓存数据
         CacheHint hint = new CacheHint();
         // The cache is set to expire after two hours, so anything reading it by id must do so
         // within that window.
         hint.setTimeout(2, TimeUnit.HOURS);
-        CachedDataSet cachedDataSet = reqDateSet.cache(hint);
+        CachedDataSet cachedDataSet = reqDataSet.cache(hint);
 
         // reqSize is the cached set's row count, which both logCount and the returned message
         // report.

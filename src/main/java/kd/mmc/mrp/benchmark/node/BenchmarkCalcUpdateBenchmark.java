@@ -99,20 +99,20 @@ public class BenchmarkCalcUpdateBenchmark implements ICalcStep {
         BatchTask batchTask = BatchTask.create("BenchmarkCalcUpdateBenchmark");
         batchTask.getCalcId();
         //环境属性，外部提供
-        String defaultQueueName = System.getProperty(
+        String queueName = System.getProperty(
             "mmc.mrp.BatchTaskConsumer.queue.register",
             "kd.mpscmm.msplan.mservice.service.batchtask.consumer.BatchTaskConsumer_queue");
 
         // The system property mmc.mrp.BatchTaskConsumer.queue.register can override the queue
         // name; otherwise the default consumer queue is used.
-        batchTask.setQueueName(defaultQueueName);
+        batchTask.setQueueName(queueName);
         //批量任务事件注册
         batchTask.registBizClass(UpdateBenchmarkBatchTaskEvent.class);
        batchTask.setRegion("mmc");  
         batchTask.setAppId("mrp");
 
         List<Long> idList = new ArrayList<>(256);
-        Map<String, Object> evenMap;
+        Map<String, Object> eventParams;
         // totalSize counts every result of this log, whether or not it is later updated.
         for (Row row : dataSet) {
             totalSize++;
@@ -125,15 +125,15 @@ public class BenchmarkCalcUpdateBenchmark implements ICalcStep {
                 continue;
             }
 
-            evenMap = new HashMap<>(16);
+            eventParams = new HashMap<>(16);
 
-            evenMap.put("autoUpdate", _autoUpdate);
-            evenMap.put("logid", logid);
+            eventParams.put("autoUpdate", _autoUpdate);
+            eventParams.put("logid", logid);
 
             // Each event carries the flag, the log id and the ids as a serialized "in" filter, so
             // handlers receive plain values.
-            evenMap.put("idFilter", new QFilter("id", "in", idList).toSerializedString());
-            batchTask.addEvent(evenMap);
+            eventParams.put("idFilter", new QFilter("id", "in", idList).toSerializedString());
+            batchTask.addEvent(eventParams);
 
             idList = new ArrayList<>(256);
 
@@ -141,12 +141,12 @@ public class BenchmarkCalcUpdateBenchmark implements ICalcStep {
         // Ids left over from an incomplete final batch become one last, smaller event.
         if (!idList.isEmpty())
         {
-            evenMap = new HashMap<>(16);
+            eventParams = new HashMap<>(16);
 
-            evenMap.put("autoUpdate", _autoUpdate);
-            evenMap.put("logid", logid);
-            evenMap.put("idFilter", new QFilter("id", "in", idList).toSerializedString());
-            batchTask.addEvent(evenMap);
+            eventParams.put("autoUpdate", _autoUpdate);
+            eventParams.put("logid", logid);
+            eventParams.put("idFilter", new QFilter("id", "in", idList).toSerializedString());
+            batchTask.addEvent(eventParams);
         }
         try
         {
@@ -171,10 +171,10 @@ public class BenchmarkCalcUpdateBenchmark implements ICalcStep {
         // task has finished, so it reflects the suggestions the handlers wrote.
         if(_autoUpdate){
             //统计更新行
-            DataSet autoUpdate_dataSet = QueryServiceHelper.queryDataSet("BenchmarkCalcUpdateBenchmark_autoUpdate",
+            DataSet syncDataSet = QueryServiceHelper.queryDataSet("BenchmarkCalcUpdateBenchmark_autoUpdate",
             "mrp_benchmarkresult",
             "id", new QFilter[] {new QFilter("logid", "=", logid),new QFilter("updatesuggest", "in", new String[]{"01","02"}), }, null);
-            syncSize = autoUpdate_dataSet.count("id", true);
+            syncSize = syncDataSet.count("id", true);
         }
         
     }
