@@ -38,31 +38,31 @@ public class BenchMarkStartTask extends AbstractTask {
         Object schemaStr = map.get("schema_id");
         // The id stays 0 when the parameter is missing or is not a String, and that 0 is still
         // passed to the lookup below.
-        long schema_id = 0L;
+        long schemaId = 0L;
         if (schemaStr instanceof String) {
             // The parameter holds JSON object text whose "id" key carries the record id, e.g.
             // {"id":123} yields 123.
             JSONObject schema = JSON.parseObject((String)schemaStr);
-            schema_id = schema.getLong("id");
+            schemaId = schema.getLong("id");
         }
         Object orgStr = map.get("org_id");
-        long org_id = 0L;
+        long orgId = 0L;
         if (orgStr instanceof String) {
             JSONObject orgObj = JSON.parseObject((String)orgStr);
-            org_id = orgObj.getLong("id");
+            orgId = orgObj.getLong("id");
         }
 
-        DynamicObject schedulingScheme = BusinessDataServiceHelper.loadSingle(schema_id, "mrp_benchmarkset");
+        DynamicObject schedulingScheme = BusinessDataServiceHelper.loadSingle(schemaId, "mrp_benchmarkset");
         if (schedulingScheme == null) {
             String msg = String.format("BenchMarkStartTask start error. schema_id : %s , mrp_benchmarkset not found",
-                String.valueOf(schema_id));
+                String.valueOf(schemaId));
             logger.error(msg);
             throw new KDBizException(msg);
         }
         // The org is read through the cache, while the scheme above is loaded directly.
-        DynamicObject org = BusinessDataServiceHelper.loadSingleFromCache(org_id, "bos_org");
+        DynamicObject org = BusinessDataServiceHelper.loadSingleFromCache(orgId, "bos_org");
         if (org == null) {
-            String msg = String.format("BenchMarkStartTask start error. org_id : %s , bos_org not found", String.valueOf(org_id));
+            String msg = String.format("BenchMarkStartTask start error. org_id : %s , bos_org not found", String.valueOf(orgId));
             logger.error(msg);
             throw new KDBizException(msg);
         }
@@ -77,12 +77,12 @@ public class BenchMarkStartTask extends AbstractTask {
         String title = ResManager.loadKDString("标杆料计算","BenchmarkExecPlugin_2","mmc-mrp-formplugin");
 
         // 调用主控服务启动计算
-        Long evntid = (Long)DispatchServiceHelper.invokeBizService("mpscmm","msplan","IMRPCalcRuntimeService",
+        Long eventId = (Long)DispatchServiceHelper.invokeBizService("mpscmm","msplan","IMRPCalcRuntimeService",
                 "startCalc",new Object[] {caculateLog.getLong("id"), null, org.getLong("id"),
                 org.getString("name"), operatmodekey, title, "mrp_benchmark_log"});
         // The service's return value is logged as the log id, next to the number of the
         // calculation log created here.
-        logger.info(String.format("BenchMarkStartTask start success. logid : %s , log : %s", evntid, caculateLog.getString("number")));
+        logger.info(String.format("BenchMarkStartTask start success. logid : %s , log : %s", eventId, caculateLog.getString("number")));
 
     }
 }

@@ -32,8 +32,6 @@ import kd.bos.cache.CacheFactory;
 import kd.bos.cache.DistributeSessionlessCache;
 import kd.bos.dataentity.utils.StringUtils;
 import kd.bos.id.ID;
-import kd.bos.logging.Log;
-import kd.bos.logging.LogFactory;
 import kd.mmc.mrp.benchmark.entity.BenchmarkBomParam;
 import kd.mmc.mrp.benchmark.util.BenchMarkHelper;
 
@@ -43,7 +41,6 @@ import kd.mmc.mrp.benchmark.util.BenchMarkHelper;
  *
  */
 public class ExpandGroupByCacheReduceFunction extends GroupReduceFunction {
-    private static final Log logger = LogFactory.getLog(ExpandGroupByCacheReduceFunction.class);
     /**
      * Holds BOM expansion results as JSON array text, keyed by the data key read from
      * benchMarkcache.
@@ -117,7 +114,7 @@ public class ExpandGroupByCacheReduceFunction extends GroupReduceFunction {
 
             // Default parameter with the original org; it is replaced when the row is split by
             // org.
-            BenchmarkBomParam bomParams = new BenchmarkBomParam(material, org, date, qty);
+            BenchmarkBomParam bomParam = new BenchmarkBomParam(material, org, date, qty);
 
             // 获取物料基础信息，key为 物料_组织
             Map<String, Object> map = materialRelMaterialInfo.get(String.format("%d_%d", material, org));
@@ -147,9 +144,9 @@ public class ExpandGroupByCacheReduceFunction extends GroupReduceFunction {
 
                     // 拆成一个组织一条数据
                     for (Long newOrg : orgs) {
-                        bomParams = new BenchmarkBomParam(material, newOrg, date, qty);
+                        bomParam = new BenchmarkBomParam(material, newOrg, date, qty);
 
-                        params.add(bomParams);
+                        params.add(bomParam);
 
                         // Every copy is taken from the same row, so the copies differ only in
                         // interassistorg.
@@ -159,11 +156,11 @@ public class ExpandGroupByCacheReduceFunction extends GroupReduceFunction {
                     }
                 } else {
                     // 不存在可拆分组织，按正常bom展开
-                    params.add(bomParams);
+                    params.add(bomParam);
                     dataList.add(row);
                 }
             } else {
-                params.add(bomParams);
+                params.add(bomParam);
                 dataList.add(row);
             }
         }
@@ -186,10 +183,10 @@ public class ExpandGroupByCacheReduceFunction extends GroupReduceFunction {
             // 根据参数获取缓存的key
             BenchmarkBomParam param = params.get(i);
             // The parameter's text form is the field key inside the log-specific region.
-            String dataKey = (String)benchMarkcache.get("BenchmarkCalcInitBOM_" + logid, param.toString());
+            String dataKey = benchMarkcache.get("BenchmarkCalcInitBOM_" + logid, param.toString());
 
             // 根据key获取缓存 value数组
-            String jsonStr = (String)bomSearchcache.get(dataKey);
+            String jsonStr = bomSearchcache.get(dataKey);
 
             // With no cached key or an empty result, only the top row is emitted for this
             // parameter.

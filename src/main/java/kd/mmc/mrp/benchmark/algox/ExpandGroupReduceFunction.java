@@ -92,13 +92,13 @@ public class ExpandGroupReduceFunction extends GroupReduceFunction {
 	}
 
 	@Override
-	public void reduce(Iterable<RowX> iterable, Collector collector) {
+	public void reduce(Iterable<RowX> rows, Collector collector) {
 
 		JSONArray params = new JSONArray(16);
 
 		List<RowX> dataList = new ArrayList<>(16);
 
-		for (RowX rowX : iterable) {
+		for (RowX rowX : rows) {
 			// Widened copy, so set calls on appended result columns have a slot and write into the
 			// copy's array rather than the input row's.
 			rowX = this.createRow(rowX);
@@ -115,7 +115,7 @@ public class ExpandGroupReduceFunction extends GroupReduceFunction {
 			param.put("num",qty);
 			param.put("purexpand",purexpand);
 
-			Map<String, Object> map = (Map<String, Object>) materialRelMaterialInfo.get(String.format("%d_%d",material,org));
+			Map<String, Object> map = materialRelMaterialInfo.get(String.format("%d_%d",material,org));
 
 			if(map!=null) {
 				rowX.set(resultRowMeta.getFieldIndex("materialinfo"), map.get("id"));
@@ -142,18 +142,18 @@ public class ExpandGroupReduceFunction extends GroupReduceFunction {
 					for (Long newOrg : orgs) {
 						// Copying into a new map keeps each split request independent, so changing
 						// org here does not alter param or earlier copies.
-						JSONObject param2 = new JSONObject(new HashMap<>(param));
+						JSONObject splitParam = new JSONObject(new HashMap<>(param));
 
-						param2.put("org", newOrg);
+						splitParam.put("org", newOrg);
 
-						params.add(param2);
+						params.add(splitParam);
 
-						RowX row2 = this.createRow(rowX);
+						RowX splitRow = this.createRow(rowX);
 						// Marks the split org; child rows later read it to look up material info
 						// in that org instead of the production org.
-						row2.set(resultRowMeta.getFieldIndex("interassistorg"),newOrg);
+						splitRow.set(resultRowMeta.getFieldIndex("interassistorg"),newOrg);
 
-						dataList.add(row2);
+						dataList.add(splitRow);
 					}
 					continue;
 				}

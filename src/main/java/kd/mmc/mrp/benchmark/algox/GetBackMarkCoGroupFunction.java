@@ -23,13 +23,13 @@ public class GetBackMarkCoGroupFunction extends CoGroupFunction {
     }
 
     @Override
-    public void coGroup(Iterable<RowX> iterable, Iterable<RowX> iterable1, Collector collector) {
-        boolean hasNoDiff = checkNoDiff(iterable1);
+    public void coGroup(Iterable<RowX> leftRows, Iterable<RowX> rightRows, Collector collector) {
+        boolean hasNoDiff = checkNoDiff(rightRows);
         if(!hasNoDiff) {
             return;
         }
 
-        for (RowX left : iterable) {
+        for (RowX left : leftRows) {
             Boolean isdiffmaterial = left.getBoolean(rowMeta.getFieldIndex("isdiffmaterial"));
             if (isdiffmaterial != null && isdiffmaterial) {
                 collector.collect(left);
@@ -38,12 +38,11 @@ public class GetBackMarkCoGroupFunction extends CoGroupFunction {
     }
 
     // 右侧存在非存异物料的行时返回 true
-   private boolean checkNoDiff(Iterable<RowX> iterable1) {
-       for (RowX rowX : iterable1) {
+   private boolean checkNoDiff(Iterable<RowX> rightRows) {
+       for (RowX rowX : rightRows) {
            Boolean isdiffmaterial = rowX.getBoolean(rightRowMeta.getFieldIndex("isdiffmaterial"));
             // A flagged row is skipped; the first unflagged row ends the search.
-            if (isdiffmaterial != null && isdiffmaterial) {
-            } else {
+            if (isdiffmaterial == null || !isdiffmaterial) {
                 return true;
             }
        }

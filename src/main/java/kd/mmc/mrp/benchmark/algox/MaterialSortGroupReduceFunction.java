@@ -18,12 +18,8 @@ import kd.bos.algo.RowMeta;
 import kd.bos.algox.Collector;
 import kd.bos.algox.GroupReduceFunction;
 import kd.bos.algox.RowX;
-import kd.bos.logging.Log;
-import kd.bos.logging.LogFactory;
 
 public class MaterialSortGroupReduceFunction extends GroupReduceFunction {
-
-	private static final Log logger = LogFactory.getLog(MaterialSortGroupReduceFunction.class);
 
 	private static final long serialVersionUID = 640177612772637302L;
 
@@ -61,13 +57,11 @@ public class MaterialSortGroupReduceFunction extends GroupReduceFunction {
 	}
 
 	@Override
-	public void reduce(Iterable<RowX> iterable, Collector collector) {
+	public void reduce(Iterable<RowX> rows, Collector collector) {
 
 		List<RowX> dataList = new LinkedList<>();
 
-		BigDecimal lastCostRank = new BigDecimal(-1);
-
-		for ( RowX rowX : iterable ) {
+		for ( RowX rowX : rows ) {
 			rowX = this.createRow(rowX);
 			dataList.add(rowX);
 		}

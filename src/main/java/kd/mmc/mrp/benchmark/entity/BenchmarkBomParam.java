@@ -31,7 +31,6 @@ public class BenchmarkBomParam implements Serializable {
 	private DateFormat df = KDDateFormatUtils.getDateTimeFormat();
 
 	public BenchmarkBomParam(long material, long org, Date date, BigDecimal qty) {
-		super();
 		this.material = material;
 		this.org = org;
 		this.date = date;

@@ -65,7 +65,7 @@ public class ExpandBOMBatchTaskEvent implements BatchTaskEvent{
 		logger.info("BOMexpand end: "+bomResult);
 		JSONArray resultArr = JSON.parseArray(bomResult);
 		for (Object resultObj : resultArr) {
-			if ((resultObj instanceof JSONObject)) {
+			if (resultObj instanceof JSONObject) {
 				JSONObject result = (JSONObject)resultObj;
 				if (result.getBoolean("success")) {
 					String dataStr = result.getString("data");

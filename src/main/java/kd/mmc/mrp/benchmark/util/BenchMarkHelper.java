@@ -110,10 +110,10 @@ public class BenchMarkHelper {
                 List<OperateErrorInfo> allErrorInfo = validateResult.getAllErrorInfo();
                 String validatorKey = validateResult.getValidatorKey();
                 allErrorInfo.forEach(operateErrorInfo -> {
-                    String messages = operateErrorInfo.getMessage();
+                    String errorMessage = operateErrorInfo.getMessage();
                     // The validator key and message are joined with no separator or line break
                     // between entries.
-                    sb.append(validatorKey).append(messages);
+                    sb.append(validatorKey).append(errorMessage);
                 });
             }
         }
@@ -197,19 +197,19 @@ public class BenchMarkHelper {
                 int index = 1;
                 for (Row row : dataSet) {
                     ++count;
-                    DynamicObject temp = orm.newDynamicObject(parent.getDynamicObjectType().getName() + "." + entryNumber);
+                    DynamicObject entry = orm.newDynamicObject(parent.getDynamicObjectType().getName() + "." + entryNumber);
                     // seq starts at 1 for this call and keeps counting across batches, so the
                     // first row of the second batch gets 10001.
-                    temp.set("seq", index++);
+                    entry.set("seq", index++);
                     for (String field : insertField) {
-                        DynamicProperty property = temp.getDynamicObjectType().getProperty(field);
+                        DynamicProperty property = entry.getDynamicObjectType().getProperty(field);
                         if (property instanceof MulBasedataProp) {
-                            setMulBasedataVal(field, row, temp);
+                            setMulBasedataVal(field, row, entry);
                         } else if (property != null) {
-                            temp.set(field, row.get(field));
+                            entry.set(field, row.get(field));
                         }
                     }
-                    values.add(temp);
+                    values.add(entry);
                     // Flushing at this size bounds how many new entry objects are held in memory
                     // at once.
                     if (values.size() >= 10000) {
@@ -251,8 +251,8 @@ public class BenchMarkHelper {
      */
     private static void executeBatch(List<DynamicObject> values, DynamicObject parent, String entryNumber) {
         try (TXHandle tx = TX.requiresNew()) {
-            MainEntityType dataEntityType2 = EntityMetadataCache.getDataEntityType(parent.getDataEntityType().getName());
-            DynamicObject object = BusinessDataServiceHelper.loadHead(parent.getPkValue(),dataEntityType2);
+            MainEntityType dataEntityType = EntityMetadataCache.getDataEntityType(parent.getDataEntityType().getName());
+            DynamicObject object = BusinessDataServiceHelper.loadHead(parent.getPkValue(),dataEntityType);
             object.getDynamicObjectCollection(entryNumber).addAll(values);
             SaveServiceHelper.save(new DynamicObject[]{object});
             tx.commit();
@@ -336,7 +336,7 @@ public class BenchMarkHelper {
     public static Map<String, Object> loadMaterialInfoFromCache(long material, long org, String cacheId) {
         // The key is "material_org", e.g. "1001_2002", stored under the region given by cacheId.
         String key = String.format("%d_%d", material, org);
-        String value = (String) cache.get(cacheId, key);
+        String value = cache.get(cacheId, key);
         if (StringUtils.isNotEmpty(value)) {
             try {
                 // After the JSON round-trip, fastjson reads numbers that fit in int as Integer, so
