@@ -18,7 +18,7 @@ public class RESErrorMessageUtil {
 	public static ErrorCode getSchemeNoExists() {
 		// The code string is fixed while the message is localized, so callers can test the code
 		// whatever the language.
-		return new kd.bos.exception.ErrorCode("SCHEME_NO_EXISTS",
+		return new ErrorCode("SCHEME_NO_EXISTS",
 				ResManager.loadKDString("当前方案不存在。请检查是否已被删除。", "RESErrorMessageUtil_0", "mmc-mrp-common"));
 	}
 
@@ -27,7 +27,7 @@ public class RESErrorMessageUtil {
 	 */
 	public static ErrorCode getSchemeNoAudit() {
 		// Follows the same pattern as getSchemeNoExists, with the code SCHEME_NO_AUDIT.
-		return new kd.bos.exception.ErrorCode("SCHEME_NO_AUDIT",
+		return new ErrorCode("SCHEME_NO_AUDIT",
 				ResManager.loadKDString("当前方案不为可用且已审核状态。", "RESErrorMessageUtil_1", "mmc-mrp-common"));
 	}
 
@@ -36,7 +36,7 @@ public class RESErrorMessageUtil {
 	 */
 	public static String getExceStepName() {
 		return ResManager.loadKDString("资源需求计划运算", "RESErrorMessageUtil_2", "mmc-mrp-common");
-	};
+	}
 
 	/**
 	 * 设备需求计划单据类型
@@ -54,10 +54,10 @@ public class RESErrorMessageUtil {
 		return ResManager.loadKDString("生成设备需求计划单据张数：%s。", "RESErrorMessageUtil_4", "mmc-mrp-common");
 	}
 
-	public static String getExecMode(String Formid) {
-		// The comparison is case-insensitive and is called on the literal, so a null Formid gets
+	public static String getExecMode(String formId) {
+		// The comparison is case-insensitive and is called on the literal, so a null formId gets
 		// the resource plan label instead of throwing.
-		if ("mrp_resourceassess_exec".equalsIgnoreCase(Formid)) {
+		if ("mrp_resourceassess_exec".equalsIgnoreCase(formId)) {
 			return ResManager.loadKDString("资源评估", "RESErrorMessageUtil_5", "mmc-mrp-common");
 		} else {
 			return ResManager.loadKDString("资源计划", "RESErrorMessageUtil_6", "mmc-mrp-common");
@@ -94,14 +94,14 @@ public class RESErrorMessageUtil {
 	 */
 	public static String getToolExceStepName() {
 		return ResManager.loadKDString("工具需求计划运算", "RESErrorMessageUtil_11", "mmc-mrp-common");
-	};
+	}
 
 	/**
 	 * 运算准备
 	 */
 	public static String getStepStartName() {
 		return ResManager.loadKDString("资源需求计划运算准备", "RESErrorMessageUtil_12", "mmc-mrp-common");
-	};
+	}
 
 	/**
 	 * 工具需求计划单据类型
@@ -115,7 +115,7 @@ public class RESErrorMessageUtil {
 	 */
 	public static String getDevStepName() {
 		return ResManager.loadKDString("设备需求计划运算", "RESErrorMessageUtil_14", "mmc-mrp-common");
-	};
+	}
 
 	/**
 	 * 生成工具需求计划单据张数
@@ -130,7 +130,7 @@ public class RESErrorMessageUtil {
 	 */
 	public static String getStepPGStartName() {
 		return ResManager.loadKDString("资源评估结果运算准备", "RESErrorMessageUtil_16", "mmc-mrp-common");
-	};
+	}
 
 	/**
 	 * 生产组织未设置日历或班制

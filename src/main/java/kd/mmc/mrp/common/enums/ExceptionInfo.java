@@ -14,7 +14,7 @@ public enum ExceptionInfo {
 
     /**
      * Arguments run in constructor order: code, name, group, description, red, yellow, green,
-     * display, priority. Traced for this entry: code "30", red "1", yellow "0", green "0", display
+     * display, priority. For this entry: code "30", red "1", yellow "0", green "0", display
      * "1", priority "5". It is the first of three entries that share group key ExceptionInfo_35,
      * so they fall under one group label.
      */
@@ -130,8 +130,8 @@ public enum ExceptionInfo {
             new MultiLangEnumBridge("批量政策设置导致计划订单拆分超过设定阈值，计划订单数量合并。", "ExceptionInfo_78", "mmc-mrp-common"), "0", "0", "1", "1", "53");
 
     /**
-     * Lookup key compared by fromCode with exact, case-sensitive String.equals. Every shown entry
-     * has a distinct code, which keeps each lookup unambiguous.
+     * Lookup key compared by fromCode with exact, case-sensitive String.equals. Every entry has a
+     * distinct code, which keeps each lookup unambiguous.
      */
     private final String code;
     /**
@@ -142,7 +142,7 @@ public enum ExceptionInfo {
     private final MultiLangEnumBridge group;
     private final MultiLangEnumBridge description;
     /**
-     * The three light flags hold "1" or "0" as text. In every entry shown, exactly one of red,
+     * The three light flags hold "1" or "0" as text. In every entry, exactly one of red,
      * yellow and green is "1". Callers must compare against "1" as a string, not as a number or
      * boolean.
      */
@@ -150,7 +150,7 @@ public enum ExceptionInfo {
     private final String yellowLight;
     private final String greenLight;
     /**
-     * Set to "1" in every entry shown.
+     * Set to "1" in every entry.
      */
     private final String display;
     /**
@@ -201,7 +201,7 @@ public enum ExceptionInfo {
     }
 
     /**
-     * Returns the raw flag text, "1" or "0" in the shown entries, with no conversion to boolean.
+     * Returns the raw flag text, "1" or "0", with no conversion to boolean.
      */
     public String getRedLight() {
         return this.redLight;
@@ -238,8 +238,8 @@ public enum ExceptionInfo {
         if (StringUtils.isBlank(code)) {
             return null;
         }
-        // values() returns a fresh array on each call. With the handful of constants shown, the
-        // cost of the scan is small.
+        // values() returns a fresh array on each call. With this few constants, the cost of the
+        // scan is small.
         for (ExceptionInfo item : values()) {
             if (code.equals(item.getCode())) {
                 return item;

@@ -30,13 +30,13 @@ public class ExceptionUtils {
         // The capacity of 2 is only a sizing hint; the map grows to hold every stored record plus
         // every missing default.
         Map<String, JSONObject> resultMap = new HashMap<>(2);
-        DynamicObject[] load = BusinessDataServiceHelper.load("mrp_definitionexception", "number,name,group,isredlight," +
+        DynamicObject[] records = BusinessDataServiceHelper.load("mrp_definitionexception", "number,name,group,isredlight," +
                         "isyellowlight,isgreenlight,isshow,priority,description",
                 new QFilter("createorg", "=", createOrgId).toArray());
 
         // If no records match the organization, the loop adds nothing and the result holds only
         // enum defaults. If two stored records share a number, put keeps the later one.
-        for (DynamicObject dynamicObject : load) {
+        for (DynamicObject dynamicObject : records) {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("number", dynamicObject.getString("number"));
             jsonObject.put("name", dynamicObject.getString("name"));

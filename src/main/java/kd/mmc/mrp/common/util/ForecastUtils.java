@@ -305,11 +305,11 @@ public class ForecastUtils {
         // params holds exactly one header map: plancalcnum, startdate, planorgid, and the entry
         // list filled below.
         List<Map<String, Object>> params = Lists.newArrayListWithCapacity(1);
-        Map<String, Object> map = Maps.newHashMapWithExpectedSize(3);
-        params.add(map);
+        Map<String, Object> header = Maps.newHashMapWithExpectedSize(3);
+        params.add(header);
 
-        List<Map<String, Object>> entrys = Lists.newArrayListWithCapacity(entryIds.size() / 2);
-        map.put("entry", entrys);
+        List<Map<String, Object>> entries = Lists.newArrayListWithCapacity(entryIds.size() / 2);
+        header.put("entry", entries);
 
         String selectField =
             "dateinfo_tag, caculatelog, createdate, entryentity.id entryid, entryentity.material material, entryentity.unit unit, entryentity.date_qty_tag date_qty_tag";
@@ -327,14 +327,14 @@ public class ForecastUtils {
                 // Header fields are taken from the first row only. The date column list read here
                 // is reused to map quantities for every later row.
                 if (first) {
-                    map.put("plancalcnum", row.getString("caculatelog"));
+                    header.put("plancalcnum", row.getString("caculatelog"));
                     // dateinfo_tag holds a JSON list of date strings. Its first element is parsed
                     // and reformatted as yyyy-MM-dd for the start date, so the list needs at least
                     // one element.
                     dateCols = SerializationUtils.fromJsonString(row.getString("dateinfo_tag"), List.class);
                     Date date = DateUtils.parseDate(dateCols.get(0));
-                    map.put("startdate", simpleDateFormat.format(date));
-                    map.put("planorgid", getPlanOrgIdByCalcLogNo(row.getString("caculatelog")));
+                    header.put("startdate", simpleDateFormat.format(date));
+                    header.put("planorgid", getPlanOrgIdByCalcLogNo(row.getString("caculatelog")));
                     first = false;
                 }
                 Map<String, Object> entry = Maps.newHashMapWithExpectedSize(106); // 103 date + 3
@@ -343,10 +343,10 @@ public class ForecastUtils {
                 entry.put("baseunit", row.getLong("unit"));
                 // date_qty_tag is a JSON object that maps a date column to a quantity. A parse
                 // failure becomes a KDBizException with a localized message.
-                String date_qty_tag = row.getString("date_qty_tag");
+                String dateQtyTag = row.getString("date_qty_tag");
                 Map<String, Object> date2Qty;
                 try {
-                    date2Qty = objectMapper.readValue(date_qty_tag, HashMap.class);
+                    date2Qty = objectMapper.readValue(dateQtyTag, HashMap.class);
                 } catch (JsonProcessingException e) {
                     throw new KDBizException(ResManager.loadKDString("采购预测时间列解析异常，请检查预测数据。",
                             "ForecastUtils_0", "mmc-mrp-common"));
@@ -370,13 +370,13 @@ public class ForecastUtils {
                     }
                     entry.put(key, qty);
                 }
-                entrys.add(entry);
+                entries.add(entry);
             }
         }
-        boolean flag = (boolean) DispatchServiceHelper.invokeBizService("scmc", "pm", "PurForecastService",
+        boolean success = (boolean) DispatchServiceHelper.invokeBizService("scmc", "pm", "PurForecastService",
                 "forecastInit", new Object[] {params});
         // The service's boolean overwrites the default true under key -1.
-        result.put(-1L, flag);
+        result.put(-1L, success);
         return result;
     }
 

@@ -29,21 +29,21 @@ public class SnapshotDataUtils {
 	 * makes queryDataSet read live data.
 	 */
 	public static Long getVersionIdByRunLogNumber(String runLogNum) {
-		Long logId = 0L;
+		Long versionId = 0L;
 		DataSet runLog = QueryServiceHelper.queryDataSet(algoKey,
 				"mrp_caculate_log", "id, dataversion",
 				new QFilter[] { new QFilter("number", "=", runLogNum) }, null, 1);
 		try {
 			if (runLog.hasNext()) {
 				Row row = runLog.next();
-				logId = row.getLong("dataversion");
+				versionId = row.getLong("dataversion");
 			}
 		} finally {
 			if(runLog != null) {
 				runLog.close();
 			}
 		}
-		return logId;
+		return versionId;
 	}
 
 	public static DataSet queryDataSet(String queryKey, Long versionId, String etStr, String selectFields,
