@@ -150,9 +150,9 @@ public class InitDataConst {
      * mrp_planprogram map, so the two entities never share an id.
      */
     private Map<String, Long> getMpsPlanProgramIds() {
-        Map<String, Long> planProgramIds = new HashMap<>(1);
-        planProgramIds.put("901", 2431353653957882880L);
-        return planProgramIds;
+        Map<String, Long> mpsPlanProgramIds = new HashMap<>(1);
+        mpsPlanProgramIds.put("901", 2431353653957882880L);
+        return mpsPlanProgramIds;
     }
 
     /**
@@ -333,9 +333,9 @@ public class InitDataConst {
      * overridden like the other maps.
      */
     protected Map<String, Long> getGrossIds() {
-        Map<String, Long> grossSqlIds = new HashMap<>(1);
-        grossSqlIds.put("MXQDY-Orignal", 1215218702123830272L);
-        return grossSqlIds;
+        Map<String, Long> grossIds = new HashMap<>(1);
+        grossIds.put("MXQDY-Orignal", 1215218702123830272L);
+        return grossIds;
     }
 
     /*
@@ -770,7 +770,6 @@ public class InitDataConst {
 
         protected AlgoParam(Long orgId, String defaultctrlstrategy, Long id, String pkId, String number, LocaleString name, String type,
             String classPath, String appId) {
-            super();
             this.orgId = orgId;
             this.defaultctrlstrategy = defaultctrlstrategy;
             this.id = id;
@@ -787,7 +786,6 @@ public class InitDataConst {
 
         protected AlgoParam(Long orgId, String defaultctrlstrategy, Long id, String pkId, String number, LocaleString name, String type,
             String classPath, LocaleString remark, String appId) {
-            super();
             this.orgId = orgId;
             this.defaultctrlstrategy = defaultctrlstrategy;
             this.id = id;
@@ -838,22 +836,19 @@ public class InitDataConst {
             switch (i) {
                 case 0:
                 case 1:
-                    Object[] p = new Object[] {algoParam.id};
-                    params.add(p);
+                    params.add(new Object[] {algoParam.id});
                     break;
                 case 2:
-                    Object[] p1 = new Object[] {algoParam.pkId};
-                    params.add(p1);
+                    params.add(new Object[] {algoParam.pkId});
                     break;
                 case 3:
                     // The argument order must match the placeholders of statement 3. id and orgId
                     // each appear twice, and the same nowTime and userId pair appears twice. name
                     // is not included here; it is written only through the index-4 multilingual
                     // rows.
-                    Object[] p2 = new Object[] {algoParam.id, "V1.0", algoParam.orgId, algoParam.id, algoParam.orgId, "C",
+                    params.add(new Object[] {algoParam.id, "V1.0", algoParam.orgId, algoParam.id, algoParam.orgId, "C",
                         algoParam.defaultctrlstrategy, algoParam.number, algoParam.classPath, nowTime, userId, "1", nowTime, userId,
-                        algoParam.type, MulLangTableDataInitUtil.getDefaultLocaleValue(algoParam.remark),getRealAppId(algoParam.appId)};
-                    params.add(p2);
+                        algoParam.type, MulLangTableDataInitUtil.getDefaultLocaleValue(algoParam.remark),getRealAppId(algoParam.appId)});
                     break;
                 case 4:
                     // Unlike the other cases, this one can add several rows: whatever the util
@@ -1419,7 +1414,7 @@ public class InitDataConst {
          */
         String ismatchdim;
         /**
-         * Mapped by getTfsAppId, not getRealAppId, before binding.
+         * Mapped by getTrsfAppId, not getRealAppId, before binding.
          */
         String appId;
         /**
@@ -1563,7 +1558,7 @@ public class InitDataConst {
      * @param appId APPID
      * @return 值转换对应的APPID
      */
-    private static String getTfsAppId(String appId) {
+    private static String getTrsfAppId(String appId) {
         // The default "B" is returned only for "mrp"; every other path assigns result again.
         String result = "B";
         if ("mrp".equals(appId)) {
@@ -1612,7 +1607,7 @@ public class InitDataConst {
                             trsfParam.orgId, trsfParam.orgId, trsfParam.id, "C",
                             trsfParam.defaultctrlstrategy, trsfParam.number, trsfParam.srcbill, nowTime,
                             "0", "1", trsfParam.destbill,
-                            userId, userId, nowTime, trsfParam.ismatchdim, getTfsAppId(trsfParam.appId),
+                            userId, userId, nowTime, trsfParam.ismatchdim, getTrsfAppId(trsfParam.appId),
                             MulLangTableDataInitUtil.getDefaultLocaleValue(trsfParam.name)});
                     break;
                 case 4:
@@ -1925,8 +1920,8 @@ public class InitDataConst {
          */
         Long entryId;
         /**
-         * One-based position of the row. In every shown section it runs 1..N without gaps, in the
-         * order the rows are added, and it is numbered separately for each section.
+         * One-based position of the row. In every section of getResSql2Param it runs 1..N without
+         * gaps, in the order the rows are added, and it is numbered separately for each section.
          */
         int seq;
         /**
@@ -1941,13 +1936,13 @@ public class InitDataConst {
          */
         LocaleString signname;
         /**
-         * Type code kept as a string. Values seen in the calls below are 1, 2, 4, 7, 10, 11, 12,
+         * Type code kept as a string. Values passed in getResSql2Param are 1, 2, 4, 7, 10, 11, 12,
          * 13, 14, 16, 18 and 23, and this class stores them untouched.
          */
         String datatype;
         /**
-         * One of A, B, C or empty. In the shown rows C goes with datatype 2 or 4, B with 14, and A
-         * with 12, 13, 16 or 18; all other datatypes leave it empty.
+         * One of A, B, C or empty. In the rows of getResSql2Param C goes with datatype 2 or 4, B
+         * with 14, and A with 12, 13, 16 or 18; all other datatypes leave it empty.
          */
         String bizdatatype;
         /**
@@ -3268,13 +3263,13 @@ public class InitDataConst {
                     params.add(new Object[]{planProgramParam.id,planProgramParam.pkId,ResManager.getLanguage(),planProgramParam.name});
                     break;
                 case 6:
-                    for (PlanProreEntryParam planproreentryParam:planProgramParam.planProreEntryParams)
-                        params.add(new Object[]{planproreentryParam.entryId});
+                    for (PlanProreEntryParam planProreEntryParam:planProgramParam.planProreEntryParams)
+                        params.add(new Object[]{planProreEntryParam.entryId});
                     break;
                 case 7:
-                    for(PlanProreEntryParam planproreentryParam:planProgramParam.planProreEntryParams)
-                        params.add(new Object[]{planProgramParam.id,planproreentryParam.resulttype,planproreentryParam.entryId,planproreentryParam.adjuststrategy,
-                                planproreentryParam.seq,planproreentryParam.entryentitytype});
+                    for(PlanProreEntryParam planProreEntryParam:planProgramParam.planProreEntryParams)
+                        params.add(new Object[]{planProgramParam.id,planProreEntryParam.resulttype,planProreEntryParam.entryId,planProreEntryParam.adjuststrategy,
+                                planProreEntryParam.seq,planProreEntryParam.entryentitytype});
                     break;
                 case 9:
                     for(PlanProorgEntryParam planProorgEntryParam:planProgramParam.planProorgEntryParams)
@@ -3352,13 +3347,13 @@ public class InitDataConst {
                     params.add(new Object[]{planProgramParam.id,planProgramParam.pkId,ResManager.getLanguage(),planProgramParam.name});
                     break;
                 case 6:
-                    for (PlanProreEntryParam planproreentryParam:planProgramParam.planProreEntryParams)
-                        params.add(new Object[]{planproreentryParam.entryId});
+                    for (PlanProreEntryParam planProreEntryParam:planProgramParam.planProreEntryParams)
+                        params.add(new Object[]{planProreEntryParam.entryId});
                     break;
                 case 7:
-                    for(PlanProreEntryParam planproreentryParam:planProgramParam.planProreEntryParams)
-                        params.add(new Object[]{planProgramParam.id,planproreentryParam.resulttype,planproreentryParam.entryId,planproreentryParam.adjuststrategy,
-                                planproreentryParam.seq,planproreentryParam.entryentitytype,planproreentryParam.supplyres});
+                    for(PlanProreEntryParam planProreEntryParam:planProgramParam.planProreEntryParams)
+                        params.add(new Object[]{planProgramParam.id,planProreEntryParam.resulttype,planProreEntryParam.entryId,planProreEntryParam.adjuststrategy,
+                                planProreEntryParam.seq,planProreEntryParam.entryentitytype,planProreEntryParam.supplyres});
                     break;
                 case 9:
                     for(PlanProorgEntryParam planProorgEntryParam:planProgramParam.planProorgEntryParams)
@@ -3604,16 +3599,16 @@ public class InitDataConst {
                 case 6:
                     // With the eight stock types above, this produces eight single-value arrays,
                     // one per entry id.
-                    for (StockTypeEntryParam stockTypeEntryParams : stocksupplyParam.stockTypeEntryParams) {
-                        params.add(new Object[] { stockTypeEntryParams.entryid });
+                    for (StockTypeEntryParam stockTypeEntryParam : stocksupplyParam.stockTypeEntryParams) {
+                        params.add(new Object[] { stockTypeEntryParam.entryid });
                     }
                     break;
                 case 7:
-                    for (StockTypeEntryParam stockTypeEntryParams : stocksupplyParam.stockTypeEntryParams) {
+                    for (StockTypeEntryParam stockTypeEntryParam : stocksupplyParam.stockTypeEntryParams) {
                         // The header id links every stock type row to the strategy; seq and ismrp
                         // come from the child, not the header.
-                        params.add(new Object[] { stockTypeEntryParams.stocktypeId, stocksupplyParam.id,
-                            stockTypeEntryParams.ismrp, stockTypeEntryParams.entryid, stockTypeEntryParams.seq });
+                        params.add(new Object[] { stockTypeEntryParam.stocktypeId, stocksupplyParam.id,
+                            stockTypeEntryParam.ismrp, stockTypeEntryParam.entryid, stockTypeEntryParam.seq });
                     }
                     break;
                 case 9:
@@ -3700,7 +3695,7 @@ public class InitDataConst {
         String defaultctrlstrategy;
 
         /**
-         * Must be non-null, since getDefSupplySaram reads its fields for the first five
+         * Must be non-null, since getDefSupplyParam reads its fields for the first five
          * statements.
          */
         OrgTpyParam orgTpy;
@@ -3743,9 +3738,9 @@ public class InitDataConst {
             orgId, BigDecimal.ONE, true, 1992168065088975872L, 1, "A", defaultctrlstrategy, orgTpyParam);
 
         // The single key matches the number "70" of the definition, not the classification number.
-        Map<String, Map<String, List<Object[]>>> stocksupplyParamSql = new HashMap<>(16);
-        stocksupplyParamSql.put("70", getDefSupplySaram(defSupplyParam));
-        return stocksupplyParamSql;
+        Map<String, Map<String, List<Object[]>>> defSupplyParamSql = new HashMap<>(16);
+        defSupplyParamSql.put("70", getDefSupplyParam(defSupplyParam));
+        return defSupplyParamSql;
     }
 
     /**
@@ -3753,7 +3748,7 @@ public class InitDataConst {
      * @param defSupplyParam 供应组织定义参数
      * @return Map<String, List<Object[]>>
      */
-    private Map<String, List<Object[]>> getDefSupplySaram(DefSupplyParam defSupplyParam) {
+    private Map<String, List<Object[]>> getDefSupplyParam(DefSupplyParam defSupplyParam) {
         // Read once so all thirteen statements share one timestamp and one user.
         Date nowTime = new Date();
         long userId = RequestContext.get().getCurrUserId();

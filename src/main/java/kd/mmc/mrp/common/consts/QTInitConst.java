@@ -2312,7 +2312,7 @@ public class QTInitConst extends InitDataConst{
             ""));
         entryParams.add(new ResRegisEntryParam(1845578267071966221L, 14, "entryentity.isolatedrule",
             ResManager.getLocaleString("隔离规则", "QTInitConst_387", "mmc-mrp-common"), "23", "", "", "", ""));
-        // This is the one label in the class not built by ResManager.getLocaleString. The plain
+        // This is the one label in this method not built by ResManager.getLocaleString. The plain
         // text "BOMID" goes through MulLangTableDataInitUtil.string2LocaleString, so it has no
         // QTInitConst_ resource key to translate.
         entryParams
