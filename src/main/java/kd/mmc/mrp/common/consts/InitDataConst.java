@@ -347,8 +347,8 @@ public class InitDataConst {
      * codes for the MRP steps and ASS_ codes for the supply capability assessment steps. One local
      * variable is reused for every entry, so each put must directly follow its own construction.
      *
-     * Declares no fields. The only method takes everything it needs as arguments and builds a new map
-     * on each call.
+     * Keeps no state. The method takes everything it needs as arguments and builds a new map on each
+     * call.
      */
 
     /**
